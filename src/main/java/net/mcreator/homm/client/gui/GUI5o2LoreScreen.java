@@ -1,0 +1,101 @@
+package net.mcreator.homm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.homm.Homm3Mod;
+import net.mcreator.homm.network.GUI5o2LoreButtonMessage;
+import net.mcreator.homm.procedures.EngLoreLanguagePeremProcedure;
+import net.mcreator.homm.procedures.VisualEntityGUIMageProcedure;
+import net.mcreator.homm.world.inventory.GUI5o2LoreMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GUI5o2LoreScreen extends AbstractContainerScreen<GUI5o2LoreMenu> {
+	private final static HashMap<String, Object> guistate = GUI5o2LoreMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_galochka;
+
+	public GUI5o2LoreScreen(GUI5o2LoreMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// This screen is 327 wide rather than 325. Its entity and button offsets are one pixel
+		// greater than in the 325-wide lore screens.
+		this.f_97726_ = 327;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("homm3:textures/screens/gui_5o_2_lore.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		if (VisualEntityGUIMageProcedure.execute(world) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 47, this.f_97736_ + 153, 45, 0 + (float) Math.atan((this.f_97735_ + 47 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 104 - mouseY) / 40.0), livingEntity);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Drawn from x−8 at 334 wide, the overlay stops 1 px short of the frame's right edge (334
+		// − 8 = 326 < 327) and runs 15 px past its bottom.
+		guiGraphics.m_280163_(new ResourceLocation("homm3:textures/screens/lore5.2.png"), this.f_97735_ + -8, this.f_97736_ + -20, 0, 0, 334, 201, 334, 201);
+		// This is layered over the default lore image at the same rectangle, so only its opaque
+		// pixels cover the default text.
+		if (EngLoreLanguagePeremProcedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("homm3:textures/screens/lore5.2.eng.png"), this.f_97735_ + -8, this.f_97736_ + -20, 0, 0, 334, 201, 334, 201);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) is consumed here and never reaches the base handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_galochka = new ImageButton(this.f_97735_ + 136, this.f_97736_ + 142, 40, 20, 0, 0, 20, new ResourceLocation("homm3:textures/screens/atlas/imagebutton_galochka.png"), 40, 40, e -> {
+			// The server message and the local call both carry button id 0 and the menu's
+			// position, so the action runs on each side.
+			Homm3Mod.PACKET_HANDLER.sendToServer(new GUI5o2LoreButtonMessage(0, x, y, z));
+			GUI5o2LoreButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_galochka", imagebutton_galochka);
+		this.m_142416_(imagebutton_galochka);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.homm.procedures;
+
+import net.mcreator.homm.network.Homm3ModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TalkArchmage2LoreTaskProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Exact double match, so LorePerem must be assigned this same literal 7.2.
+		if (entity.getCapability(Homm3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Homm3ModVariables.PlayerVariables()).LorePerem == 7.2) {
+			return true;
+		}
+		return false;
+	}
+}
