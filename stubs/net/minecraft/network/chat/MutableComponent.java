@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's MutableComponent (stubs/ is a plain stand-in for the host): text that can grow.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	public MutableComponent m_130946_(String more) {
+		text.append(more);
+		return this;
+	}
+
+	public MutableComponent m_7220_(Component more) {
+		text.append(more.m_6111_());
+		return this;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text.toString();
+	}
+
+	@Override
+	public String toString() {
+		return m_6111_();
+	}
+}

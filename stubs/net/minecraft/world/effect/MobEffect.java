@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's MobEffect (stubs/ is a plain stand-in for the host): a kind of effect and what it does
+// each tick, when it starts and when it ends.
+package net.minecraft.world.effect;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** The vanilla effects that act on a tick: regeneration heals, poison hurts down to one health. */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		if (this == MobEffects.f_19605_ && entity.m_21223_() < entity.m_21233_())
+			entity.m_5634_(1.0F);
+		else if (this == MobEffects.f_19614_ && entity.m_21223_() > 1.0F)
+			entity.m_6469_(entity.m_269291_().magic(), 1.0F);
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		if (this == MobEffects.f_19605_ || this == MobEffects.f_19614_) {
+			int interval = (this == MobEffects.f_19605_ ? 50 : 25) >> amplifier;
+			return interval <= 0 || duration % interval == 0;
+		}
+		return false;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public boolean m_19486_() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+
+	public String m_19481_() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return "effect." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
+	}
+}
