@@ -13,6 +13,7 @@ public class Minecraft {
 	public Level f_91073_;
 	public Screen f_91080_;
 	private final Window window = new Window();
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -20,6 +21,10 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public void m_91152_(Screen screen) {

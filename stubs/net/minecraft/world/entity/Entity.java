@@ -176,6 +176,20 @@ public abstract class Entity implements ICapabilityProvider {
 		return maxUpStep;
 	}
 
+	private boolean shiftKeyDown;
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
 	public boolean m_20096_() {
 		return onGround;
 	}

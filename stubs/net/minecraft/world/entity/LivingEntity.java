@@ -93,6 +93,10 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
+	public boolean m_6162_() {
+		return false;
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

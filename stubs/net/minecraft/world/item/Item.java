@@ -73,6 +73,15 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
+	/** Forge: hands the client extension that draws this item, if it has one. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	/** Forge: the texture of this item worn as armour, or null for the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.world.entity.EquipmentSlot slot, String type) {
+		return null;
+	}
+
 	/** The damage a hit with this item in hand adds to the wielder's own. */
 	public float attackDamage() {
 		return 0;
