@@ -1,19 +1,28 @@
-// Stand-in for Minecraft's client (stubs/ is a plain stand-in for the host): its player, level, window and the screen
-// it shows. In this one process the client's player is the server's player object.
+// Stand-in for Minecraft's client (stubs/ is a plain stand-in for the host): its own player and its view of the level,
+// its window, the baked entity models, the screen it shows, and the work handed to it from the server, which runs when
+// the client next gets control.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
-	public Level f_91073_;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	private final Window window = new Window();
-	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -23,7 +32,7 @@ public class Minecraft {
 		return window;
 	}
 
-	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
 
@@ -33,5 +42,25 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/** Hands work to the client; it runs in runQueuedTasks. */
+	public synchronized void m_18689_(Runnable task) {
+		tasks.add(task);
+	}
+
+	public void runQueuedTasks() {
+		for (Runnable task; (task = poll()) != null; )
+			task.run();
+	}
+
+	private synchronized Runnable poll() {
+		return tasks.poll();
+	}
+
+	/** The integrated server's player that this client plays. */
+	public ServerPlayer serverPlayer() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server == null || server.players().isEmpty() ? null : server.players().get(0);
 	}
 }

@@ -24,7 +24,7 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The game runs the work on its main thread; here there is only one. */
+		/** The message is already handled on its side's main thread, so the work runs now. */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);

@@ -1,6 +1,6 @@
 // Stand-in for Forge's NetworkHooks (stubs/ is a plain stand-in for the host). Opening a screen: the server makes the
-// menu, the extra data goes to the client as bytes, and the client makes its own menu from them and shows the screen
-// registered for the menu's type.
+// menu, the extra data goes to the client as bytes, and the client makes its own menu from them for its own player and
+// shows the screen registered for the menu's type.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -33,9 +33,13 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		player.m_9236_().record("opened " + provider.m_5446_().m_6111_());
-		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, player.m_150109_(), extraData);
-		Screen screen = MenuScreens.create(clientMenu, player.m_150109_(), provider.m_5446_());
-		if (screen != null)
-			Minecraft.m_91087_().m_91152_(screen);
+		Minecraft.m_91087_().m_18689_(() -> {
+			Minecraft mc = Minecraft.m_91087_();
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(id, mc.f_91074_.m_150109_(), extraData);
+			mc.f_91074_.f_36096_ = clientMenu;
+			Screen screen = MenuScreens.create(clientMenu, mc.f_91074_.m_150109_(), provider.m_5446_());
+			if (screen != null)
+				mc.m_91152_(screen);
+		});
 	}
 }

@@ -4,6 +4,8 @@
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -58,19 +60,55 @@ public class Main {
 	public final ModLoader loader;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
+	public final ClientLevel clientLevel = new ClientLevel(level);
 	public ServerPlayer player;
+	public LocalPlayer local;
 
 	public Main(PrintStream out) {
 		this.out = out;
 		this.loader = ModLoader.load();
-		player = new ServerPlayer(server, level, "Player");
-		player.m_7678_(0.5D, 0.0D, 0.5D, 0.0F, 0.0F);
-		level.allEntities().add(player);
-		Minecraft.m_91087_().f_91074_ = player;
-		Minecraft.m_91087_().f_91073_ = level;
+		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().m_91152_(null);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		Minecraft.m_91087_().runQueuedTasks();
+		join(null);
 		level.takeEvents();
+		clientLevel.takeEvents();
+	}
+
+	/** A player joins (or, after death, rejoins) at 0 0 0: a new server player and the client's own copy of it. */
+	private void join(ServerPlayer old) {
+		server.run(() -> {
+			ServerPlayer joined = new ServerPlayer(server, level, "Player");
+			joined.m_7678_(0.5D, 0.0D, 0.5D, 0.0F, 0.0F);
+			if (old != null) {
+				MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(joined, old, true));
+				old.m_142687_(Entity.RemovalReason.KILLED);
+				level.allEntities().remove(old);
+				server.players().remove(old);
+			}
+			level.allEntities().add(joined);
+			server.players().add(joined);
+			player = joined;
+		});
+		local = new LocalPlayer(clientLevel, "Player");
+		Minecraft.m_91087_().f_91074_ = local;
+		server.run(() -> MinecraftForge.EVENT_BUS.post(old == null ? new PlayerEvent.PlayerLoggedInEvent(player) : new PlayerEvent.PlayerRespawnEvent(player, false)));
+		sync();
+	}
+
+	/** What reaches the client after the server has worked: its player's state, then the messages for it. */
+	private void sync() {
+		local.syncFrom(player);
+		Minecraft.m_91087_().runQueuedTasks();
+	}
+
+	/** Runs an action as the server does, on its thread. */
+	private void onServer(Runnable action) {
+		try {
+			server.run(action);
+		} finally {
+			sync();
+		}
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -101,35 +139,36 @@ public class Main {
 		String[] a = line.trim().split("\\s+");
 		try {
 			switch (a[0]) {
-				case "give" -> give(item(arg(a, 1)), a.length > 2 ? integer(a[2]) : 1);
-				case "select" -> select(integer(arg(a, 1)));
-				case "wear" -> wear(item(arg(a, 1)));
-				case "use" -> use();
-				case "place" -> place(item(arg(a, 1)), pos(a, 2), a.length > 5 ? direction(a[5]) : null);
-				case "click" -> click(pos(a, 1));
-				case "break" -> breakBlock(pos(a, 1));
-				case "spawn" -> spawn(entityType(arg(a, 1)), pos(a, 2));
-				case "interact" -> interact(entity(arg(a, 1)));
-				case "attack" -> attack(entity(arg(a, 1)));
-				case "attacked-by" -> attackedBy(entity(arg(a, 1)));
+				case "give" -> onServer(() -> give(item(arg(a, 1)), a.length > 2 ? integer(a[2]) : 1));
+				case "select" -> onServer(() -> select(integer(arg(a, 1))));
+				case "wear" -> onServer(() -> wear(item(arg(a, 1))));
+				case "use" -> onServer(() -> use());
+				case "place" -> onServer(() -> place(item(arg(a, 1)), pos(a, 2), a.length > 5 ? direction(a[5]) : null));
+				case "click" -> onServer(() -> click(pos(a, 1)));
+				case "break" -> onServer(() -> breakBlock(pos(a, 1)));
+				case "spawn" -> onServer(() -> spawn(entityType(arg(a, 1)), pos(a, 2)));
+				case "interact" -> onServer(() -> interact(entity(arg(a, 1))));
+				case "attack" -> onServer(() -> attack(entity(arg(a, 1))));
+				case "attacked-by" -> onServer(() -> attackedBy(entity(arg(a, 1))));
 				case "key" -> key(arg(a, 1), a.length > 2 ? integer(a[2]) : 0);
 				case "screen" -> screen();
 				case "press" -> press(arg(a, 1));
 				case "close" -> close();
 				case "hud" -> hud();
 				case "tooltip" -> tooltip(item(arg(a, 1)), a.length > 2 && a[2].equals("shift"));
-				case "pickup" -> pickup(item(arg(a, 1)));
+				case "pickup" -> onServer(() -> pickup(item(arg(a, 1))));
 				case "draw" -> draw(arg(a, 1));
-				case "tp" -> tp(pos(a, 1));
-				case "rule" -> rule(arg(a, 1), arg(a, 2));
+				case "tp" -> onServer(() -> tp(pos(a, 1)));
+				case "rule" -> onServer(() -> rule(arg(a, 1), arg(a, 2)));
 				case "tab" -> tab();
 				case "tick" -> tick(a.length > 1 ? integer(a[1]) : 1);
-				case "status" -> status();
+				case "status" -> onServer(() -> status());
 				default -> throw new BadInput("unknown action: " + a[0] + " (actions: " + ACTIONS + ")");
 			}
 		} catch (BadInput e) {
 			out.println(e.getMessage());
 		}
+		Minecraft.m_91087_().runQueuedTasks();
 		printEvents();
 		respawnIfDead();
 	}
@@ -253,8 +292,8 @@ public class Main {
 	private void close() {
 		if (Minecraft.m_91087_().f_91080_ == null)
 			throw new BadInput("no screen is open");
-		Minecraft.m_91087_().f_91080_.m_7379_();
-		player.m_6915_();
+		local.m_6915_();
+		sync();
 		out.println("closed the screen");
 	}
 
@@ -268,8 +307,8 @@ public class Main {
 		lines.add(stack.m_41786_());
 		Minecraft.m_91087_().m_91268_().setKeyDown(340, shift);
 		try {
-			item.m_7373_(stack, level, lines, TooltipFlag.f_256752_);
-			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, player, lines, TooltipFlag.f_256752_));
+			item.m_7373_(stack, clientLevel, lines, TooltipFlag.f_256752_);
+			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, local, lines, TooltipFlag.f_256752_));
 		} finally {
 			Minecraft.m_91087_().m_91268_().setKeyDown(340, false);
 		}
@@ -320,6 +359,8 @@ public class Main {
 		for (int i = 0; i < count; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			server.tick();
+			sync();
+			local.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			if (player.m_21224_())
 				break;
@@ -356,20 +397,14 @@ public class Main {
 	private void printEvents() {
 		for (String event : level.takeEvents())
 			out.println("  " + event);
+		for (String event : clientLevel.takeEvents())
+			out.println("  (client) " + event);
 	}
 
 	private void respawnIfDead() {
 		if (!player.m_21224_())
 			return;
-		ServerPlayer old = player;
-		player = new ServerPlayer(server, level, "Player");
-		player.m_7678_(0.5D, 0.0D, 0.5D, 0.0F, 0.0F);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
-		old.m_142687_(Entity.RemovalReason.KILLED);
-		level.allEntities().remove(old);
-		level.allEntities().add(player);
-		Minecraft.m_91087_().f_91074_ = player;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		join(player);
 		out.println("You died. Respawned at 0 0 0.");
 		printEvents();
 	}

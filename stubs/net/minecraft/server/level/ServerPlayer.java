@@ -38,7 +38,16 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		if (Minecraft.m_91087_().f_91074_ == this && Minecraft.m_91087_().f_91080_ != null)
-			Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().m_18689_(() -> {
+			Minecraft mc = Minecraft.m_91087_();
+			mc.m_91152_(null);
+			if (mc.f_91074_ != null)
+				mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
+		});
+	}
+
+	/** The client closed its screen. */
+	public void closeMenuFromClient() {
+		super.m_6915_();
 	}
 }

@@ -109,14 +109,18 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_147207_(MobEffectInstance instance, Entity source) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
+		boolean server = !m_9236_().m_5776_();
 		if (existing == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			if (server)
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
 		if (existing.m_19558_(instance)) {
-			existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
-			existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+			if (server) {
+				existing.m_19544_().m_6386_(this, attributes, existing.m_19564_());
+				existing.m_19544_().m_6385_(this, attributes, existing.m_19564_());
+			}
 			return true;
 		}
 		return false;
@@ -136,7 +140,7 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
+		if (removed != null && !m_9236_().m_5776_())
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
 	}
@@ -144,7 +148,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, () -> {
-			}) && activeEffects.remove(instance.m_19544_()) != null)
+			}) && !m_9236_().m_5776_() && activeEffects.remove(instance.m_19544_()) != null)
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 

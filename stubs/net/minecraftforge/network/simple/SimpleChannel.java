@@ -1,5 +1,5 @@
 // Stand-in for Forge's SimpleChannel (stubs/ is a plain stand-in for the host): each message is encoded to bytes
-// with its index, decoded by the registered decoder and handled, in this one process.
+// with its index, then decoded by the registered decoder and handled on the receiving side, in this one process.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -35,24 +35,35 @@ public class SimpleChannel {
 		codecs.add(new Codec<>(index, type, encoder, decoder, handler));
 	}
 
+	/** From the client: the server thread decodes and handles it, with the server's player as sender. */
 	public <M> void sendToServer(M message) {
-		if (Minecraft.m_91087_().f_91074_ instanceof ServerPlayer sender)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		ServerPlayer sender = Minecraft.m_91087_().serverPlayer();
+		if (sender == null)
+			return;
+		FriendlyByteBuf buf = encode(message);
+		sender.f_8924_.run(() -> handle(buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
+	/** From the server: the client decodes and handles it when it next gets control. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		FriendlyByteBuf buf = encode(message);
+		Minecraft.m_91087_().m_18689_(() -> handle(buf, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> FriendlyByteBuf encode(M message) {
 		Codec<M> codec = (Codec<M>) codecs.stream().filter(c -> c.type == message.getClass()).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("Channel " + name + " has no message registered for " + message.getClass().getName()));
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(codec.index);
 		codec.encoder.accept(message, buf);
-		Codec<M> received = (Codec<M>) codecs.stream().filter(c -> c.index == (buf.readByte() & 0xFF)).findFirst().orElseThrow();
-		M decoded = received.decoder.apply(buf);
-		received.handler.accept(decoded, () -> context);
+		return buf;
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void handle(FriendlyByteBuf buf, NetworkEvent.Context context) {
+		int index = buf.readByte() & 0xFF;
+		Codec<M> codec = (Codec<M>) codecs.stream().filter(c -> c.index == index).findFirst().orElseThrow();
+		codec.handler.accept(codec.decoder.apply(buf), () -> context);
 	}
 }

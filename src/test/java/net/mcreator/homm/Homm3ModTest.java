@@ -32,13 +32,14 @@ class Homm3ModTest {
 	}
 
 	@Test
-	void queuedWorkRunsAfterItsTicksAndWorkQueuedFromItRunsToo() {
+	void queuedWorkRunsOnTheServerAfterItsTicksAndWorkQueuedFromItRunsToo() {
 		Main game = new Main(new PrintStream(new ByteArrayOutputStream()));
 		List<Long> ran = new ArrayList<>();
-		Homm3Mod.queueServerWork(2, () -> {
+		game.server.run(() -> Homm3Mod.queueServerWork(2, () -> {
 			ran.add(game.level.m_46467_());
 			Homm3Mod.queueServerWork(3, () -> ran.add(game.level.m_46467_()));
-		});
+		}));
+		Homm3Mod.queueServerWork(1, () -> ran.add(-1L));
 		long start = game.level.m_46467_();
 		game.tick(1);
 		assertTrue(ran.isEmpty());
@@ -56,10 +57,11 @@ class Homm3ModTest {
 		assertEquals(3.1, vars(fresh).LorePerem);
 
 		ServerPlayer before = game.player;
-		before.m_6469_(before.m_269291_().m_269425_(), 1000);
+		game.server.run(() -> before.m_6469_(before.m_269291_().m_269425_(), 1000));
 		game.run("tick");
 		assertNotSame(before, game.player);
 		assertEquals(3.1, vars(game.player).LorePerem);
 		assertEquals(20.0F, game.player.m_21223_());
+		assertEquals(3.1, game.local.getCapability(Homm3ModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).LorePerem, "the client's copy arrives by message");
 	}
 }
