@@ -20,6 +20,10 @@ public class Mth {
 		return Math.min(Math.max(value, min), max);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static double m_14008_(double value, double min, double max) {
 		return Math.min(Math.max(value, min), max);
 	}

@@ -2,6 +2,10 @@
 // fired on the mod bus after client setup, in the order the game fires them.
 package net.minecraftforge.fml;
 
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.Event;
 
 import java.util.ArrayList;
@@ -10,6 +14,10 @@ import java.util.List;
 public class ClientEvents {
 	public static List<Event> registrations() {
 		List<Event> events = new ArrayList<>();
+		events.add(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+		events.add(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		events.add(new EntityRenderersEvent.RegisterLayerDefinitions());
+		events.add(new EntityRenderersEvent.RegisterRenderers());
 		return events;
 	}
 }

@@ -9,8 +9,11 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 import java.util.function.Consumer;
@@ -41,5 +44,13 @@ public class NetworkHooks {
 			if (screen != null)
 				mc.m_91152_(screen);
 		});
+	}
+
+	/** Forge's message that makes an entity on the client; in one process the client reads the server's level. */
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new SpawnEntityPacket(entity);
+	}
+
+	private record SpawnEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's PoseStack (stubs/ is a plain stand-in for the host): a stack of 4x4 transforms.
 package com.mojang.blaze3d.vertex;
 
+import com.mojang.math.Axis;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -31,6 +33,10 @@ public class PoseStack {
 
 	public void m_85841_(float x, float y, float z) {
 		multiply(new float[]{x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
+	}
+
+	public void m_252781_(Axis.Turn turn) {
+		rotate(turn.axis(), turn.radians());
 	}
 
 	/** Turns the current pose about the X, Y or Z axis (0, 1, 2) by the given radians. */

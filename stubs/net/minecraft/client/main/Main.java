@@ -3,9 +3,25 @@
 // and prints what follows each: the action's own answer, then what was seen or heard in the level.
 package net.minecraft.client.main;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -24,6 +40,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -36,6 +53,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -67,6 +86,7 @@ public class Main {
 	public Main(PrintStream out) {
 		this.out = out;
 		this.loader = ModLoader.load();
+		Minecraft.m_91087_().m_91290_().reload();
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().m_91152_(null);
 		Minecraft.m_91087_().runQueuedTasks();
@@ -130,6 +150,9 @@ public class Main {
 					out.println("  " + registry.getRegistryKey().m_135782_() + ": " + count);
 			}
 		}
+		EntityRenderDispatcher renderers = Minecraft.m_91087_().m_91290_();
+		out.println("Model layers baked: " + Minecraft.m_91087_().m_167973_().roots().size() + ", entity renderers: " + renderers.renderers().size());
+		renderers.failures().forEach(out::println);
 		out.println("Actions: " + ACTIONS);
 	}
 
@@ -210,10 +233,11 @@ public class Main {
 			out.println(held.m_41720_() + " is cooling down");
 			return;
 		}
+		Item item = held.m_41720_();
 		InteractionResultHolder<ItemStack> result = held.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		out.println("used " + held.m_41720_() + ": " + result.m_19089_() + (player.m_6117_() ? ", using it for " + player.m_21212_() + " ticks (use again to let go)" : ""));
+		out.println("used " + item + ": " + result.m_19089_() + (player.m_6117_() ? ", using it for " + player.m_21212_() + " ticks (use again to let go)" : ""));
 	}
 
 	private void place(Item item, BlockPos pos, Direction facing) {
@@ -234,13 +258,45 @@ public class Main {
 		return state.m_61124_(p, (T) facing);
 	}
 
+	/** The player turns to look at the block's middle and right-clicks it: the block's use, then the held item's use on it, then the item's own use. */
 	private void click(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
+		Vec3 eye = player.m_146892_(), center = Vec3.m_82512_(pos), d = center.m_82546_(eye);
+		player.m_146922_((float) Math.toDegrees(Math.atan2(d.f_82481_, d.f_82479_)) - 90.0F);
+		player.m_146926_((float) -Math.toDegrees(Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_))));
+		BlockHitResult hit = new BlockHitResult(center, sideSeen(eye, d, pos), pos, false);
 		InteractionResult result = state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
-		if (!result.m_19077_() && !player.m_21205_().m_41619_())
-			result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		ItemStack held = player.m_21205_();
+		if (!result.m_19077_() && !held.m_41619_() && !player.m_36335_().m_41519_(held.m_41720_())) {
+			result = held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+			if (result == InteractionResult.PASS) {
+				InteractionResultHolder<ItemStack> used = held.m_41682_(level, player, InteractionHand.MAIN_HAND);
+				if (used.m_19095_() != held)
+					player.m_21008_(InteractionHand.MAIN_HAND, used.m_19095_());
+				result = used.m_19089_();
+				out.println("used " + held.m_41720_() + ": " + result);
+			}
+		}
 		out.println("clicked " + state + " at " + pos + ": " + result);
+	}
+
+	/** The side of the block at pos that a line from the eye along d enters by. */
+	private static Direction sideSeen(Vec3 eye, Vec3 d, BlockPos pos) {
+		double[] from = {eye.f_82479_, eye.f_82480_, eye.f_82481_}, dir = {d.f_82479_, d.f_82480_, d.f_82481_};
+		int[] low = {pos.m_123341_(), pos.m_123342_(), pos.m_123343_()};
+		Direction[][] sides = {{Direction.WEST, Direction.EAST}, {Direction.DOWN, Direction.UP}, {Direction.NORTH, Direction.SOUTH}};
+		Direction side = Direction.UP;
+		double latest = -Double.MAX_VALUE;
+		for (int i = 0; i < 3; i++) {
+			if (dir[i] == 0)
+				continue;
+			double t = ((dir[i] > 0 ? low[i] : low[i] + 1) - from[i]) / dir[i];
+			if (t > latest) {
+				latest = t;
+				side = dir[i] > 0 ? sides[i][0] : sides[i][1];
+			}
+		}
+		return side;
 	}
 
 	private void breakBlock(BlockPos pos) {
@@ -277,28 +333,109 @@ public class Main {
 		out.println((hurt ? "hit by #" : "not hurt by #") + attacker.m_19879_() + " " + attacker.m_6095_() + ", health " + String.format("%.1f", player.m_21223_()));
 	}
 
+	/** Presses the key of a listed key mapping as the keyboard handler does, holds it MS ms (a client tick each 50 ms), lets go. */
 	private void key(String name, int ms) {
-		out.println("keys are not there yet");
-	}
-
-	private void screen() {
-		out.println(Minecraft.m_91087_().f_91080_ == null ? "no screen is open" : "screens are not drawn yet: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
-	}
-
-	private void press(String button) {
-		out.println("buttons are not there yet");
-	}
-
-	private void close() {
-		if (Minecraft.m_91087_().f_91080_ == null)
-			throw new BadInput("no screen is open");
-		local.m_6915_();
+		if (ms < 0)
+			throw new BadInput("cannot hold a key for " + ms + " ms");
+		KeyMapping[] mappings = Minecraft.m_91087_().f_91066_.f_92059_;
+		KeyMapping mapping = null;
+		for (KeyMapping k : mappings)
+			if (mapping == null && (k.m_90860_().equalsIgnoreCase(name) || k.m_90860_().substring(k.m_90860_().lastIndexOf('.') + 1).equalsIgnoreCase(name) || k.keyName().equalsIgnoreCase(name)))
+				mapping = k;
+		if (mapping == null)
+			throw new BadInput("no key mapping " + name + " (mappings: " + java.util.Arrays.toString(mappings) + ")");
+		if (Minecraft.m_91087_().f_91080_ != null) {
+			out.println(Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " is open and takes the key");
+			return;
+		}
+		long start = System.currentTimeMillis();
+		KeyMapping.set(mapping.key(), true);
+		KeyMapping.click(mapping.key());
 		sync();
-		out.println("closed the screen");
+		out.println("pressed " + mapping);
+		if (ms >= 50)
+			tick(ms / 50);
+		try {
+			Thread.sleep(Math.max(0, start + ms - System.currentTimeMillis()));
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		KeyMapping.set(mapping.key(), false);
+		sync();
+		out.println("released " + mapping + " after " + ms + " ms");
 	}
 
+	/** Draws the open screen as a frame does, with the mouse in the window's middle, then lists its buttons. */
+	private void screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			out.println("no screen is open");
+			return;
+		}
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, screen.f_96543_ / 2, screen.f_96544_ / 2, 0);
+		out.println(screen.getClass().getSimpleName() + (screen.m_7043_() ? " (pauses the game)" : "") + ":");
+		graphics.drawn().forEach(d -> out.println("  " + d));
+		out.println("buttons: " + buttons(screen, graphics.drawn()));
+	}
+
+	/** Each button by number and name, and whether the last drawing showed it. */
+	private static String buttons(Screen screen, List<String> drawn) {
+		List<String> buttons = new ArrayList<>();
+		for (int i = 0; i < screen.widgets().size(); i++)
+			buttons.add(i + " " + buttonName(screen, screen.widgets().get(i)) + (drawn == null || drawn.contains(screen.widgets().get(i).describe()) ? "" : " (not drawn)"));
+		return buttons.isEmpty() ? "none" : String.join(", ", buttons);
+	}
+
+	/** The name the screen's menu keeps a button under in its guistate ("button:NAME"), else what it shows. */
+	private static String buttonName(Screen screen, AbstractWidget widget) {
+		if (screen instanceof AbstractContainerScreen<?> container) {
+			try {
+				for (Map.Entry<?, ?> e : ((Map<?, ?>) container.m_6262_().getClass().getField("guistate").get(null)).entrySet())
+					if (e.getValue() == widget)
+						return e.getKey().toString().replace("button:", "");
+			} catch (ReflectiveOperationException | ClassCastException ignored) {
+			}
+		}
+		return widget.describe();
+	}
+
+	/** Clicks a button of the open screen, by its name or number: its action runs on the client, which sends what it sends. */
+	private void press(String name) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new BadInput("no screen is open");
+		AbstractWidget widget = null;
+		for (int i = 0; i < screen.widgets().size(); i++)
+			if (widget == null && (buttonName(screen, screen.widgets().get(i)).equals(name) || String.valueOf(i).equals(name)))
+				widget = screen.widgets().get(i);
+		if (!(widget instanceof Button button))
+			throw new BadInput("no button " + name + " on " + screen.getClass().getSimpleName() + " (buttons: " + buttons(screen, null) + ")");
+		button.m_5691_();
+		sync();
+		Screen now = Minecraft.m_91087_().f_91080_;
+		out.println("pressed " + name + (now == screen ? "" : now == null ? ", the screen closed" : ", " + now.getClass().getSimpleName() + " is open"));
+	}
+
+	/** Presses Escape on the open screen. */
+	private void close() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new BadInput("no screen is open");
+		screen.m_7933_(256, 0, 0);
+		sync();
+		out.println(Minecraft.m_91087_().f_91080_ == screen ? screen.getClass().getSimpleName() + " stays open" : "closed the screen");
+	}
+
+	/** Draws the in-game GUI as each frame does: the Pre event, the game's own HUD (nothing here), then the Post event. */
 	private void hud() {
-		out.println("the HUD is not drawn yet");
+		GuiGraphics graphics = new GuiGraphics();
+		Window window = Minecraft.m_91087_().m_91268_();
+		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics)))
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics));
+		if (graphics.drawn().isEmpty())
+			out.println("nothing is drawn");
+		graphics.drawn().forEach(d -> out.println("  " + d));
 	}
 
 	private void tooltip(Item item, boolean shift) {
@@ -322,8 +459,69 @@ public class Main {
 		out.println(drop.m_213877_() ? "picked up " + item : "did not pick up " + item);
 	}
 
+	/** Draws entity N as the client sees it, or the client's player's worn armour, and prints what was drawn. */
 	private void draw(String what) {
-		out.println("drawing is not there yet");
+		Minecraft.m_91087_().m_91291_().drawn().clear();
+		if (what.equals("player")) {
+			drawArmour();
+			return;
+		}
+		Entity e = clientLevel.m_6815_(integer(what.replace("#", "")));
+		if (e == null || e.m_213877_())
+			throw new BadInput("no entity #" + what);
+		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
+		EntityRenderer<? super Entity> renderer = dispatcher.m_114382_(e);
+		if (renderer == null)
+			throw new BadInput("no renderer for " + e.m_6095_());
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		dispatcher.m_114384_(e, 0.0D, 0.0D, 0.0D, e.m_146908_(), 1.0F, new PoseStack(), buffers, 15728880);
+		out.println("#" + e.m_19879_() + " " + e.m_6095_() + " drawn by " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(e));
+		printDrawn(buffers);
+	}
+
+	/** As the host's armour layer: each worn piece on a humanoid model showing its slot's parts, or the model its item gives. */
+	private void drawArmour() {
+		int worn = 0;
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
+			ItemStack stack = local.m_6844_(slot);
+			if (!(stack.m_41720_() instanceof ArmorItem armour) || armour.m_40402_() != slot)
+				continue;
+			worn++;
+			HumanoidModel<LocalPlayer> original = new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(slot == EquipmentSlot.LEGS ? 0.5F : 1.0F), 0.0F), 64, 32).m_171564_());
+			showParts(original, slot);
+			HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(local, stack, slot, original);
+			if (model != original)
+				showParts(model, slot);
+			String material = armour.m_40401_().m_6082_();
+			String domain = material.contains(":") ? material.substring(0, material.indexOf(':')) : "minecraft";
+			String texture = String.format("%s:textures/models/armor/%s_layer_%d.png", domain, material.substring(material.indexOf(':') + 1), slot == EquipmentSlot.LEGS ? 2 : 1);
+			String given = armour.getArmorTexture(stack, local, slot, null);
+			texture = given != null ? given : texture;
+			MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+			model.m_7695_(new PoseStack(), buffers.m_6299_(RenderType.m_110431_(new ResourceLocation(texture))), 15728880, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+			out.println(slot.m_20751_() + ": " + stack + " drawn by " + model.getClass().getSimpleName() + ", texture " + texture);
+			printDrawn(buffers);
+		}
+		if (worn == 0)
+			out.println("no armour worn");
+	}
+
+	private static void showParts(HumanoidModel<?> model, EquipmentSlot slot) {
+		model.f_102808_.f_104207_ = model.f_102809_.f_104207_ = slot == EquipmentSlot.HEAD;
+		model.f_102810_.f_104207_ = slot == EquipmentSlot.CHEST || slot == EquipmentSlot.LEGS;
+		model.f_102811_.f_104207_ = model.f_102812_.f_104207_ = slot == EquipmentSlot.CHEST;
+		model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
+	}
+
+	private void printDrawn(MultiBufferSource.BufferSource buffers) {
+		buffers.buffers().forEach((type, buffer) -> {
+			List<String> parts = new ArrayList<>();
+			buffer.parts().forEach((part, count) -> parts.add(part + " " + count));
+			out.println("  " + type.name() + " " + type.texture() + ": " + buffer.vertices() + " vertices" + (parts.isEmpty() ? "" : " (" + String.join(", ", parts) + ")"));
+		});
+		for (ItemStack item : Minecraft.m_91087_().m_91291_().drawn())
+			out.println("  item " + item);
+		out.println("  " + buffers.vertices() + " vertices in all");
 	}
 
 	private void tp(BlockPos pos) {
@@ -361,6 +559,8 @@ public class Main {
 			server.tick();
 			sync();
 			local.m_8119_();
+			clientLevel.m_104784_(local.m_20183_().m_123341_(), local.m_20183_().m_123342_(), local.m_20183_().m_123343_());
+			Minecraft.m_91087_().f_91061_.m_107388_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			if (player.m_21224_())
 				break;

@@ -3,16 +3,21 @@
 // stays a prediction that the server's state overrides, so it changes nothing there.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 public class ClientLevel extends Level {
@@ -35,6 +40,15 @@ public class ClientLevel extends Level {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return server.m_8055_(pos);
+	}
+
+	/** The display ticks around a point: each block within 32 blocks of it that differs from the flat ground. */
+	public void m_104784_(int x, int y, int z) {
+		for (Map.Entry<BlockPos, BlockState> b : new ArrayList<>(server.changedBlocks().entrySet())) {
+			BlockPos pos = b.getKey();
+			if (Math.abs(pos.m_123341_() - x) <= 32 && Math.abs(pos.m_123342_() - y) <= 32 && Math.abs(pos.m_123343_() - z) <= 32)
+				b.getValue().m_60734_().m_214162_(b.getValue(), this, pos, m_213780_());
+		}
 	}
 
 	@Override
@@ -70,6 +84,18 @@ public class ClientLevel extends Level {
 	@Override
 	public long m_46467_() {
 		return server.m_46467_();
+	}
+
+	/**
+	 * Recorded as any level does; the particle engine then makes it, unless its type may be culled and it is more than 32
+	 * blocks from the camera (the player).
+	 */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		super.m_7106_(particle, x, y, z, dx, dy, dz);
+		Player camera = Minecraft.m_91087_().f_91074_;
+		if (particle.m_6012_().m_123742_() || camera == null || camera.m_20275_(x, y, z) <= 1024.0D)
+			Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
 	}
 
 	@Override

@@ -44,6 +44,7 @@ public class ServerLevel extends Level {
 
 	public void tick() {
 		gameTime++;
+		runScheduledTicks();
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

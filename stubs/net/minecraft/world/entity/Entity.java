@@ -45,6 +45,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private Component customName;
 	public float f_19789_;
+	public float f_19859_, f_19860_;
 	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final CompoundTag persistentData = new CompoundTag();
@@ -100,6 +101,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	public Vec3 m_146892_() {
+		return new Vec3(x, y + m_20192_(), z);
 	}
 
 	public BlockPos m_20183_() {
@@ -164,6 +173,26 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
+	}
+
+	/** The height of the eyes, at the game's usual 0.85 of the entity's height. */
+	public double m_20188_() {
+		return m_20186_() + m_20206_() * 0.85F;
+	}
+
+	protected Entity vehicle;
+
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** Gets on the given entity, if it rides nothing yet. */
+	public boolean m_20329_(Entity entity) {
+		if (entity == this || vehicle != null)
+			return false;
+		vehicle = entity;
+		level.record(this + " rides " + entity);
+		return true;
 	}
 
 	private float maxUpStep = 0.6F;
@@ -352,6 +381,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0) {
 			if (type.m_20672_())

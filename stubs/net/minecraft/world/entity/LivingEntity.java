@@ -41,6 +41,7 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_;
 	private LivingEntity lastHurtByMob;
 	private Entity lastHurtMob;
+	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -263,6 +264,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6703_(LivingEntity mob) {
 		lastHurtByMob = mob;
+		lastHurtByMobTimestamp = f_19797_;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	public Entity m_21214_() {
@@ -271,6 +277,11 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21335_(Entity target) {
 		lastHurtMob = target;
+		lastHurtMobTimestamp = f_19797_;
+	}
+
+	public int m_21215_() {
+		return lastHurtMobTimestamp;
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
@@ -304,7 +315,7 @@ public abstract class LivingEntity extends Entity {
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);
 		if (source.m_7639_() instanceof LivingEntity attacker) {
-			lastHurtByMob = attacker;
+			m_6703_(attacker);
 			attacker.m_21335_(this);
 		}
 		f_20916_ = 10;

@@ -12,7 +12,8 @@ public class Items {
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 
 	static {
 		for (Block block : new Block[]{Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50652_, Blocks.f_50705_, Blocks.f_49999_, Blocks.f_49992_, Blocks.f_49993_, Blocks.f_49994_, Blocks.f_50074_})

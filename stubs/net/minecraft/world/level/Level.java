@@ -81,6 +81,28 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	/** Asks for the block's tick at this place after the delay, unless one is already asked for. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (scheduledTicks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** Ticks the blocks whose time has come, where they are still there. */
+	protected void runScheduledTicks() {
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos);
+			if (state.m_60713_(t.block))
+				t.block.m_213897_(state, this, t.pos, random);
+		}
+	}
+
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -95,6 +117,11 @@ public abstract class Level implements LevelAccessor {
 		for (int y = pos.m_123342_() + 1; y < 320; y++)
 			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
 				return false;
+		return true;
+	}
+
+	/** The flat world has every chunk loaded. */
+	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 

@@ -9,7 +9,16 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.homm.init.Homm3ModBlocks;
+import net.mcreator.homm.init.Homm3ModEntities;
+import net.mcreator.homm.init.Homm3ModFluidTypes;
+import net.mcreator.homm.init.Homm3ModFluids;
+import net.mcreator.homm.init.Homm3ModItems;
+import net.mcreator.homm.init.Homm3ModMenus;
+import net.mcreator.homm.init.Homm3ModMobEffects;
+import net.mcreator.homm.init.Homm3ModParticleTypes;
 import net.mcreator.homm.init.Homm3ModSounds;
+import net.mcreator.homm.init.Homm3ModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,6 +40,15 @@ public class Homm3Mod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Homm3ModSounds.REGISTRY.register(bus);
+		Homm3ModBlocks.REGISTRY.register(bus);
+		Homm3ModItems.REGISTRY.register(bus);
+		Homm3ModEntities.REGISTRY.register(bus);
+		Homm3ModTabs.REGISTRY.register(bus);
+		Homm3ModMobEffects.REGISTRY.register(bus);
+		Homm3ModParticleTypes.REGISTRY.register(bus);
+		Homm3ModMenus.REGISTRY.register(bus);
+		Homm3ModFluids.REGISTRY.register(bus);
+		Homm3ModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -16,9 +16,17 @@ public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
+	private String name;
+
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
+	}
+
+	/** A part baked under its name in its mesh; the name is told to a DrawListener it draws into. */
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, String name) {
+		this(cubes, children);
+		this.name = name;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -42,6 +50,12 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		if (consumer instanceof DrawListener listener)
+			listener.part(name == null ? "unnamed" : name);
+		draw(poseStack, consumer, light, overlay, red, green, blue, alpha);
+	}
+
+	private void draw(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_ || cubes.isEmpty() && children.isEmpty())
 			return;
 		poseStack.m_85836_();
@@ -50,7 +64,7 @@ public final class ModelPart {
 		for (Cube cube : cubes)
 			cube.compile(pose, consumer, light, overlay, red, green, blue, alpha);
 		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
+			child.draw(poseStack, consumer, light, overlay, red, green, blue, alpha);
 		poseStack.m_85849_();
 	}
 
@@ -60,6 +74,11 @@ public final class ModelPart {
 		poseStack.rotate(2, f_104205_);
 		poseStack.rotate(1, f_104204_);
 		poseStack.rotate(0, f_104203_);
+	}
+
+	/** A VertexConsumer that is told the name of each part drawn into it, before its vertices (the stand-in's own). */
+	public interface DrawListener {
+		void part(String name);
 	}
 
 	/** A box of six quads, each corner carrying its texture coordinates. */

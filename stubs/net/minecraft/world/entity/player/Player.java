@@ -68,6 +68,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public float m_20192_() {
+		return 1.62F;
+	}
+
+	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
@@ -95,6 +100,10 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_()) {
+			foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), stack.m_41720_().m_41473_().m_38745_());
+			level.record(name + " ate " + stack.m_41720_());
+		}
 		if (!abilities.f_35937_)
 			stack.m_41774_(1);
 		return stack;
@@ -167,7 +176,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8107_() {
 		super.m_8107_();
 		inventory.m_36068_();
-		if (!m_21224_())
+		if (!m_21224_() && !m_9236_().m_5776_())
 			for (ItemEntity item : m_9236_().m_45976_(ItemEntity.class, m_20191_().m_82377_(1.0D, 0.5D, 1.0D)))
 				item.m_6123_(this);
 	}

@@ -127,6 +127,8 @@ public class Homm3ModVariables {
 		public boolean TipCombArt = false;
 
 		public void syncPlayerVariables(Entity entity) {
+			GlobalKnowledge = Knowledge + KN_helm;
+			GlobalSpellPower = SpellPower;
 			if (entity instanceof ServerPlayer serverPlayer)
 				Homm3Mod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}

@@ -25,14 +25,14 @@ public class RefugeeCampProcProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double refugeePerem = 0;
-		BlockState newblock = Blocks.AIR.defaultBlockState();
+		BlockState newblock = Blocks.f_50016_.m_49966_();
 		// A stored 0 means no unit was picked yet, since getDouble gives 0 for a missing key;
 		// later visits keep the same unit.
-		if (entity.getPersistentData().getDouble("RandUnit") == 0) {
+		if (entity.getPersistentData().m_128459_("RandUnit") == 0) {
 			// Both bounds are inclusive, so the unit is 1 to 36, never 0.
-			entity.getPersistentData().putDouble("RandUnit", Mth.nextInt(RandomSource.create(), 1, 36));
+			entity.getPersistentData().m_128347_("RandUnit", Mth.m_216271_(RandomSource.m_216327_(), 1, 36));
 		}
-		double randUnit = entity.getPersistentData().getDouble("RandUnit");
+		double randUnit = entity.getPersistentData().m_128459_("RandUnit");
 		// The player's RefugeeCamp is set and synced before the screen opens.
 		sourceentity.getCapability(Homm3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.RefugeeCamp = randUnit;
@@ -40,16 +40,16 @@ public class RefugeeCampProcProcedure {
 		});
 		// Only server players get the menu, built around this block position.
 		if (sourceentity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.containing(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
-				public Component getDisplayName() {
-					return Component.literal("RefugeeCampGUI");
+				public Component m_5446_() {
+					return Component.m_237113_("RefugeeCampGUI");
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new RefugeeCampGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new RefugeeCampGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

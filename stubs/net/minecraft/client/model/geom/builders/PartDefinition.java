@@ -24,9 +24,13 @@ public class PartDefinition {
 	}
 
 	public ModelPart m_171583_(int texWidth, int texHeight) {
+		return bake("root", texWidth, texHeight);
+	}
+
+	private ModelPart bake(String name, int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes.bake(texWidth, texHeight), baked);
+		children.forEach((childName, child) -> baked.put(childName, child.bake(childName, texWidth, texHeight)));
+		ModelPart part = new ModelPart(cubes.bake(texWidth, texHeight), baked, name);
 		part.m_171322_(pose);
 		return part;
 	}

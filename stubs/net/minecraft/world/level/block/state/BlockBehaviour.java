@@ -14,6 +14,8 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -72,6 +74,10 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
+	}
+
 	public float m_60800_() {
 		return properties.destroyTime;
 	}
@@ -87,6 +93,7 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean ignitedByLava;
 		public boolean forceSolidOn;
+		public boolean replaceable;
 		public SoundType soundType = SoundType.f_56742_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
@@ -144,6 +151,11 @@ public abstract class BlockBehaviour {
 
 		public Properties m_280606_() {
 			forceSolidOn = true;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			replaceable = true;
 			return this;
 		}
 	}

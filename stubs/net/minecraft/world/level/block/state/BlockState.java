@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -43,6 +44,15 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner.isAir();
+	}
+
+	/** Whether placing something here may take its place. */
+	public boolean m_247087_() {
+		return m_60795_() || owner.properties.replaceable;
+	}
+
+	public FluidState m_60819_() {
+		return owner.m_5888_(this);
 	}
 
 	public boolean m_61138_(Property<?> property) {

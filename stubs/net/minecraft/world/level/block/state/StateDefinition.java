@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,6 +65,11 @@ public class StateDefinition<O, S> {
 				properties.put(p.m_61708_(), p);
 			}
 			return this;
+		}
+
+		/** The properties added so far, in order. */
+		public Collection<Property<?>> properties() {
+			return properties.values();
 		}
 
 		public StateDefinition<O, S> build() {

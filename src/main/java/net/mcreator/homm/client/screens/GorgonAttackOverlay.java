@@ -1,0 +1,44 @@
+package net.mcreator.homm.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.homm.procedures.GorgonAttackOverlayProcProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class GorgonAttackOverlay {
+
+   @SubscribeEvent(
+      priority = EventPriority.NORMAL
+   )
+   public static void eventHandler(RenderGuiEvent.Pre event) {
+      int w = event.getWindow().m_85445_();
+      int h = event.getWindow().m_85446_();
+      Player entity = Minecraft.m_91087_().f_91074_;
+      RenderSystem.disableDepthTest();
+      RenderSystem.depthMask(false);
+      RenderSystem.enableBlend();
+      RenderSystem.setShader(GameRenderer::m_172817_);
+      RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+      RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+
+      if(GorgonAttackOverlayProcProcedure.execute(entity)) {
+         event.getGuiGraphics().m_280163_(new ResourceLocation("homm3:textures/screens/gorgon_attack.png"), w / 2 + -213, h / 2 + -120, 0.0F, 0.0F, 427, 240, 427, 240);
+      }
+
+      RenderSystem.depthMask(true);
+      RenderSystem.defaultBlendFunc();
+      RenderSystem.enableDepthTest();
+      RenderSystem.disableBlend();
+      RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+   }
+}

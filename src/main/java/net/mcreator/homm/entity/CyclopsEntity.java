@@ -1,0 +1,99 @@
+package net.mcreator.homm.entity;
+
+import net.mcreator.homm.init.Homm3ModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CyclopsEntity extends Monster implements RangedAttackMob {
+   public CyclopsEntity(PlayMessages.SpawnEntity packet, Level world) {
+      this((EntityType)Homm3ModEntities.CYCLOPS.get(), world);
+   }
+
+   public CyclopsEntity(EntityType<CyclopsEntity> type, Level world) {
+      super(type, world);
+      this.m_274367_(0.6F);
+      this.f_21364_ = 8;
+      this.m_21557_(false);
+      this.m_21530_();
+   }
+
+   public Packet<ClientGamePacketListener> m_5654_() {
+      return NetworkHooks.getEntitySpawningPacket(this);
+   }
+
+   protected void m_8099_() {
+      super.m_8099_();
+      this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+      this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25D, 20, 10.0F) {
+         public boolean m_8045_() {
+            return this.m_8036_();
+         }
+      });
+      this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
+      this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+      this.f_21345_.m_25352_(6, new FloatGoal(this));
+   }
+
+   public boolean m_6785_(double distanceToClosestPlayer) {
+      return false;
+   }
+
+   public void m_7355_(BlockPos pos, BlockState blockIn) {
+      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homm3:cyclopmove")), 0.15F, 1.0F);
+   }
+
+   public SoundEvent m_7975_(DamageSource damagesource) {
+      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homm3:cyclopdef"));
+   }
+
+   public SoundEvent m_5592_() {
+      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homm3:cyclopkill"));
+   }
+
+   public void m_6504_(LivingEntity target, float flval) {
+      CyclopsBlockProjectileEntity.shoot(this, target);
+   }
+
+   public static void init() {
+      SpawnPlacements.m_21754_((EntityType)Homm3ModEntities.CYCLOPS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+         return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
+      });
+   }
+
+   public static AttributeSupplier.Builder createAttributes() {
+      AttributeSupplier.Builder builder = Mob.m_21552_();
+      builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
+      builder = builder.m_22268_(Attributes.f_22276_, 70.0D);
+      builder = builder.m_22268_(Attributes.f_22284_, 6.0D);
+      builder = builder.m_22268_(Attributes.f_22281_, 18.0D);
+      builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
+      return builder;
+   }
+}

@@ -1,0 +1,152 @@
+package net.mcreator.homm.entity;
+
+import net.mcreator.homm.init.Homm3ModEntities;
+import net.mcreator.homm.procedures.TameEntityAttackProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WywernRefugeeEntity extends TamableAnimal {
+   public WywernRefugeeEntity(PlayMessages.SpawnEntity packet, Level world) {
+      this((EntityType)Homm3ModEntities.WYWERN_REFUGEE.get(), world);
+   }
+
+   public WywernRefugeeEntity(EntityType<WywernRefugeeEntity> type, Level world) {
+      super(type, world);
+      this.m_274367_(0.6F);
+      this.f_21364_ = 7;
+      this.m_21557_(false);
+      this.m_21530_();
+      this.f_21342_ = new FlyingMoveControl(this, 10, true);
+   }
+
+   public Packet<ClientGamePacketListener> m_5654_() {
+      return NetworkHooks.getEntitySpawningPacket(this);
+   }
+
+   protected PathNavigation m_6037_(Level world) {
+      return new FlyingPathNavigation(this, world);
+   }
+
+   protected void m_8099_() {
+      super.m_8099_();
+      this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1.0D, 10.0F, 2.0F, true));
+      this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this));
+      this.f_21346_.m_25352_(3, new OwnerHurtTargetGoal(this));
+      this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.5D, 20) {
+         protected Vec3 m_7037_() {
+            RandomSource random = WywernRefugeeEntity.this.m_217043_();
+            double dir_x = WywernRefugeeEntity.this.m_20185_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+            double dir_y = WywernRefugeeEntity.this.m_20186_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+            double dir_z = WywernRefugeeEntity.this.m_20189_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+            return new Vec3(dir_x, dir_y, dir_z);
+         }
+      });
+      this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+         public boolean m_8036_() {
+            return super.m_8036_() && TameEntityAttackProcedure.execute(WywernRefugeeEntity.this);
+         }
+
+         public boolean m_8045_() {
+            return super.m_8045_() && TameEntityAttackProcedure.execute(WywernRefugeeEntity.this);
+         }
+      });
+      this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2D, false) {
+         protected double m_6639_(LivingEntity entity) {
+            return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+         }
+      });
+      this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 1.0D));
+      this.f_21346_.m_25352_(8, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
+      this.f_21345_.m_25352_(10, new FloatGoal(this));
+   }
+
+   public boolean m_6785_(double distanceToClosestPlayer) {
+      return false;
+   }
+
+   public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+      return null;
+   }
+
+   public void m_7355_(BlockPos pos, BlockState blockIn) {
+      this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homm3:wywernmove")), 0.15F, 1.0F);
+   }
+
+   public SoundEvent m_7975_(DamageSource damagesource) {
+      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homm3:wywerndef"));
+   }
+
+   public SoundEvent m_5592_() {
+      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("homm3:wywernkill"));
+   }
+
+   public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+      return false;
+   }
+
+   protected void m_7840_(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+   }
+
+   public void m_20242_(boolean ignored) {
+      super.m_20242_(true);
+   }
+
+   public void m_8107_() {
+      super.m_8107_();
+      this.m_20242_(true);
+   }
+
+   public static void init() {
+      SpawnPlacements.m_21754_((EntityType)Homm3ModEntities.WYWERN_REFUGEE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+         return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
+      });
+   }
+
+   public static AttributeSupplier.Builder createAttributes() {
+      AttributeSupplier.Builder builder = Mob.m_21552_();
+      builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
+      builder = builder.m_22268_(Attributes.f_22276_, 70.0D);
+      builder = builder.m_22268_(Attributes.f_22284_, 6.0D);
+      builder = builder.m_22268_(Attributes.f_22281_, 16.0D);
+      builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
+      builder = builder.m_22268_(Attributes.f_22280_, 0.3D);
+      return builder;
+   }
+}

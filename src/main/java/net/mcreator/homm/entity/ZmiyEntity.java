@@ -1,0 +1,76 @@
+package net.mcreator.homm.entity;
+
+import net.mcreator.homm.init.Homm3ModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZmiyEntity extends Monster {
+   public ZmiyEntity(PlayMessages.SpawnEntity packet, Level world) {
+      this((EntityType)Homm3ModEntities.ZMIY.get(), world);
+   }
+
+   public ZmiyEntity(EntityType<ZmiyEntity> type, Level world) {
+      super(type, world);
+      this.m_274367_(0.6F);
+      this.f_21364_ = 5;
+      this.m_21557_(false);
+      this.m_21530_();
+   }
+
+   public Packet<ClientGamePacketListener> m_5654_() {
+      return NetworkHooks.getEntitySpawningPacket(this);
+   }
+
+   protected void m_8099_() {
+      super.m_8099_();
+      this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+      this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false) {
+         protected double m_6639_(LivingEntity entity) {
+            return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+         }
+      });
+      this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0D));
+      this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+      this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+      this.f_21345_.m_25352_(6, new FloatGoal(this));
+   }
+
+   public boolean m_6785_(double distanceToClosestPlayer) {
+      return false;
+   }
+
+   public static void init() {
+      SpawnPlacements.m_21754_((EntityType)Homm3ModEntities.ZMIY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+         return world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
+      });
+   }
+
+   public static AttributeSupplier.Builder createAttributes() {
+      AttributeSupplier.Builder builder = Mob.m_21552_();
+      builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
+      builder = builder.m_22268_(Attributes.f_22276_, 40.0D);
+      builder = builder.m_22268_(Attributes.f_22284_, 3.0D);
+      builder = builder.m_22268_(Attributes.f_22281_, 8.0D);
+      builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
+      return builder;
+   }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.homm.item;
+
+import net.mcreator.homm.procedures.EndlessSackOfGoldPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class EndlessSackOfGoldItem extends Item {
+	public EndlessSackOfGoldItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EndlessSackOfGoldPriShchielchkiePKMProcedure.execute(world, x, y, z, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.homm.item;
+
+import net.mcreator.homm.procedures.SpellTowerPortalPriShchielchkiePKMPoBlokuProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpellTowerPortalItem extends Item {
+	public SpellTowerPortalItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		SpellTowerPortalPriShchielchkiePKMPoBlokuProcedure.execute(context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.homm.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GiftOfAngelicFlightMobEffect extends MobEffect {
+	public GiftOfAngelicFlightMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.homm.procedures;
+
+import net.mcreator.homm.init.Homm3ModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VisualEntityGUIGoblinProcedure {
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? Homm3ModEntities.GOBLIN.get().m_20615_(_level) : null;
+	}
+}

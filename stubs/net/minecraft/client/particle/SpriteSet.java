@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpriteSet (stubs/ is a plain stand-in for the host): the sprites of one particle type.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_213979_(RandomSource random);
+}
