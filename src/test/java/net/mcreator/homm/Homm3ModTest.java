@@ -22,13 +22,11 @@ class Homm3ModTest {
 
 	@Test
 	void launcherLoadsTheModWithItsRegistriesAndDefaults() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main game = new Main(new PrintStream(out, true));
-		game.printLoaded();
+		TestGame game = new TestGame();
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("homm3", "wightmove")));
-		assertEquals(10.0, vars(game.player).DoubleManaPerem);
-		game.run("status");
-		assertTrue(out.toString().contains("DoubleManaPerem=10.0"), out::toString);
+		assertEquals(10.0, game.vars().DoubleManaPerem);
+		String status = game.run("status");
+		assertTrue(status.contains("DoubleManaPerem=10.0"), status);
 	}
 
 	@Test
