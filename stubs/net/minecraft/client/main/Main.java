@@ -46,6 +46,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
@@ -74,7 +75,7 @@ import java.util.List;
 import java.util.Map;
 
 public class Main {
-	public static final String ACTIONS = "give ID [N], select SLOT, wear ID, use, place ID X Y Z [FACING], click X Y Z, break X Y Z, spawn ID X Y Z, interact N, attack N, attacked-by N, key NAME [MS], screen, press BUTTON, close, hud, tooltip ID [shift], pickup ID, draw N|player, tp X Y Z, rule NAME VALUE, tab, tick [N], status";
+	public static final String ACTIONS = "give ID [N], select SLOT, wear ID, use, place ID X Y Z [FACING], click X Y Z, break X Y Z, spawn ID X Y Z, interact N, attack N, attacked-by N, key NAME [MS], screen, press BUTTON, close, hud, tooltip ID [shift], pickup ID, draw N|player, tp X Y Z, rule NAME VALUE, effect ID [TICKS], tab, tick [N], status";
 	private final PrintStream out;
 	public final ModLoader loader;
 	public final MinecraftServer server = new MinecraftServer();
@@ -183,6 +184,7 @@ public class Main {
 				case "draw" -> draw(arg(a, 1));
 				case "tp" -> onServer(() -> tp(pos(a, 1)));
 				case "rule" -> onServer(() -> rule(arg(a, 1), arg(a, 2)));
+				case "effect" -> onServer(() -> effect(lookup(ForgeRegistries.MOB_EFFECTS, arg(a, 1), "effect"), a.length > 2 ? integer(a[2]) : 600));
 				case "tab" -> tab();
 				case "tick" -> tick(a.length > 1 ? integer(a[1]) : 1);
 				case "status" -> onServer(() -> status());
@@ -244,7 +246,8 @@ public class Main {
 		if (!(item instanceof BlockItem blockItem))
 			throw new BadInput(item + " places no block");
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-		InteractionResult result = blockItem.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), hit));
+		UseOnContext context = new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(item), hit);
+		InteractionResult result = new BlockPlaceContext(context).m_8083_().equals(pos) ? blockItem.m_6225_(context) : InteractionResult.FAIL;
 		BlockState state = level.m_8055_(pos);
 		if (result.m_19077_() && facing != null)
 			for (Property<?> p : state.m_61148_().keySet())
@@ -261,6 +264,8 @@ public class Main {
 	/** The player turns to look at the block's middle and right-clicks it: the block's use, then the held item's use on it, then the item's own use. */
 	private void click(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_())
+			throw new BadInput("nothing to click at " + pos);
 		Vec3 eye = player.m_146892_(), center = Vec3.m_82512_(pos), d = center.m_82546_(eye);
 		player.m_146922_((float) Math.toDegrees(Math.atan2(d.f_82481_, d.f_82479_)) - 90.0F);
 		player.m_146926_((float) -Math.toDegrees(Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_))));
@@ -539,6 +544,14 @@ public class Main {
 			throw new BadInput("bad value for " + name + ": " + e.getMessage());
 		}
 		out.println(name + " = " + rule);
+	}
+
+	/** As the /effect command: gives the player an effect for TICKS ticks. */
+	private void effect(net.minecraft.world.effect.MobEffect effect, int ticks) {
+		if (ticks < 1)
+			throw new BadInput("effect takes a positive number of ticks");
+		player.m_7292_(new MobEffectInstance(effect, ticks));
+		out.println("gave effect " + effect + " for " + ticks + " ticks");
 	}
 
 	private void tab() {

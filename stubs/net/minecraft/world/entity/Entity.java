@@ -175,9 +175,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return Direction.m_122364_(yRot);
 	}
 
-	/** The height of the eyes, at the game's usual 0.85 of the entity's height. */
 	public double m_20188_() {
-		return m_20186_() + m_20206_() * 0.85F;
+		return m_20186_() + m_20192_();
 	}
 
 	protected Entity vehicle;

@@ -116,6 +116,7 @@ public abstract class Mob extends LivingEntity {
 		if (!noAi && !m_21224_()) {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+			f_21344_.m_7638_();
 		}
 		super.m_8107_();
 	}

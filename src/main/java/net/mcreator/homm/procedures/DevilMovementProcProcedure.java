@@ -26,7 +26,7 @@ public class DevilMovementProcProcedure {
 		if (entity.getPersistentData().m_128459_("Teleport") <= 100) {
 			entity.getPersistentData().m_128347_("Teleport", (entity.getPersistentData().m_128459_("Teleport") + 1));
 		} else {
-			// The offsets fall in the range -10 to 10 and are used only for the air check below.
+			// The offsets fall in the range -10 to 10.
 			zteleport = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			xteleport = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 			// If the checked block is not air, the counter stays above 100, so a jump is retried
@@ -38,12 +38,10 @@ public class DevilMovementProcProcedure {
 					_level.m_8767_(ParticleTypes.f_123744_, x, y + 2, z, 120, 1, 2, 1, 0);
 				{
 					Entity _ent = entity;
-					// The move draws new random offsets instead of reusing the checked ones.
-					_ent.m_6021_((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (entity.m_20186_() + 1), (entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)));
-					// Server players are also sent a position, again with their own fresh offsets.
+					_ent.m_6021_((entity.m_20185_() + xteleport), (entity.m_20186_() + 1), (entity.m_20189_() + zteleport));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), (entity.m_20186_() + 1),
-								(entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()),
+								(entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 				}
 				// The counter is reset only after a jump, which restarts the wait of about 100
 				// calls.

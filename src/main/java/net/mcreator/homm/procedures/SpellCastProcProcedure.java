@@ -31,13 +31,6 @@ public class SpellCastProcProcedure {
 			mana = 70;
 			projectile = Homm3ModEntities.INFERNO_PROJECTILE.get();
 			sound = "homm3:infernosound";
-		} else if (spell == 5) {
-			mana = 25;
-			projectile = Homm3ModEntities.ICE_BOLT_PROJECTILE.get();
-			sound = "homm3:iceboltsound";
-		} else if (spell == 6) {
-			mana = 100;
-			projectile = Homm3ModEntities.IMPLOSION_PROJECTILE.get();
 		} else {
 			return;
 		}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's PathNavigation (stubs/ is a plain stand-in for the host): how a mob finds its way. Paths
-// are not searched here; a move order is handed to the mob's move control.
+// are not searched here; a move order is handed to the mob's move control, and, as mobs are not walked, it is done
+// at the navigation's next tick.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;
@@ -28,6 +29,10 @@ public abstract class PathNavigation {
 
 	public boolean m_26571_() {
 		return !moving;
+	}
+
+	public void m_7638_() {
+		moving = false;
 	}
 
 	public void m_26573_() {
