@@ -32,6 +32,12 @@ public class LocalPlayer extends Player {
 		f_36080_ = server.f_36080_;
 	}
 
+	/** Only the server hurts the player; the client learns its health from it. */
+	@Override
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
 	/** Closing the screen on the client tells the server to close its menu. */
 	@Override
 	public void m_6915_() {
