@@ -5,16 +5,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	@Override
-	public float attackDamage() {
-		return attackDamage;
+		super(tier, attackDamage, properties);
 	}
 
 	@Override

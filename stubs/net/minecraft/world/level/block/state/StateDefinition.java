@@ -2,21 +2,19 @@
 // property values, one BlockState each.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class StateDefinition<O, S> {
-	private final List<BlockState> states = new ArrayList<>();
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+	private final List<S> states = new ArrayList<>();
 	private final Map<String, Property<?>> properties;
 
-	private StateDefinition(Block owner, Map<String, Property<?>> properties) {
+	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -31,26 +29,29 @@ public class StateDefinition<O, S> {
 			combos = next;
 		}
 		for (Map<Property<?>, Comparable<?>> combo : combos)
-			states.add(new BlockState(owner, Collections.unmodifiableMap(combo)));
-		for (BlockState s : states)
+			states.add(factory.create(owner, Collections.unmodifiableMap(combo)));
+		for (S s : states)
 			s.link(states);
 	}
 
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
-		return (S) states.get(0);
+		return states.get(0);
 	}
 
-	@SuppressWarnings("unchecked")
 	public List<S> m_61056_() {
-		return (List<S>) Collections.unmodifiableList(states);
+		return Collections.unmodifiableList(states);
 	}
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
 
-	public static class Builder<O, S> {
+	@FunctionalInterface
+	public interface Factory<O, S> {
+		S create(O owner, Map<Property<?>, Comparable<?>> values);
+	}
+
+	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
@@ -67,13 +68,8 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		/** The properties added so far, in order. */
-		public Collection<Property<?>> properties() {
-			return properties.values();
-		}
-
-		public StateDefinition<O, S> build() {
-			return new StateDefinition<>((Block) owner, properties);
+		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
 }
