@@ -37,10 +37,6 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** True once for each press not yet taken. */
 	public boolean m_90859_() {
 		if (clickCount == 0)

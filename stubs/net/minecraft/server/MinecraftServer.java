@@ -40,10 +40,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** The players on this server. */
 	public List<ServerPlayer> players() {
 		return players;

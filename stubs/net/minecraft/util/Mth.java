@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float f_13994_ = (float) Math.PI;
 
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);
@@ -16,16 +15,8 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static float m_14036_(float value, float min, float max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return Math.min(Math.max(value, min), max);
 	}
 
 	/** nextInt: a whole number from min to max, both included. */
@@ -38,7 +29,4 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
-	public static int m_14045_(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
 }

@@ -8,16 +8,6 @@ public class MutableComponent implements Component {
 		this.text = new StringBuilder(text);
 	}
 
-	public MutableComponent m_130946_(String more) {
-		text.append(more);
-		return this;
-	}
-
-	public MutableComponent m_7220_(Component more) {
-		text.append(more.m_6111_());
-		return this;
-	}
-
 	@Override
 	public String m_6111_() {
 		return text.toString();

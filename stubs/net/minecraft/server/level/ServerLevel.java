@@ -29,14 +29,6 @@ public class ServerLevel extends Level {
 		return false;
 	}
 
-	public List<Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p)
-				players.add(p);
-		return players;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		record(String.format("%d particles %s at %.1f %.1f %.1f", count, ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()), x, y, z));
 		return count;

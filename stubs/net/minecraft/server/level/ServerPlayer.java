@@ -25,10 +25,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	@Override
 	public boolean m_6673_(DamageSource source) {
 		return super.m_6673_(source) || source.m_276093_(DamageTypes.FALL) && !m_9236_().m_46469_().m_46207_(GameRules.f_46122_);

@@ -40,10 +40,6 @@ public class DamageSource {
 		return type.m_203565_(key);
 	}
 
-	public DamageType m_269415_() {
-		return type.value();
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + m_19385_() + ")";

@@ -121,10 +121,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 		f_19789_ = 0;
@@ -142,10 +138,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -200,30 +192,14 @@ public abstract class Entity implements ICapabilityProvider {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	private boolean shiftKeyDown;
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
 
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
-	}
-
-	public boolean m_6047_() {
-		return shiftKeyDown;
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -234,20 +210,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public void m_20254_(int seconds) {
@@ -258,18 +222,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !type.m_20672_();
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public float m_20205_() {
@@ -298,10 +250,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public double m_6048_() {
 		return m_20206_() * 0.75D;
 	}
@@ -312,14 +260,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		customName = name;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -428,10 +368,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

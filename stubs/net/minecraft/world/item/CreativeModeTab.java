@@ -33,10 +33,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Builds the contents: the tab's own generator, then the mods' BuildCreativeModeTabContentsEvent on the mod bus. */
 	public List<ItemStack> buildContents(IEventBus modBus) {
 		List<ItemStack> contents = new ArrayList<>();

@@ -25,10 +25,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	/** Adds to stacks of the same item first, then to empty slots; what does not fit stays in the given stack. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

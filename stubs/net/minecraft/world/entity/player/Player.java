@@ -90,10 +90,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public boolean m_36391_(boolean ignoreHunger) {
 		return abilities.f_35934_ || ignoreHunger || foodData.m_38721_();
 	}
@@ -112,42 +108,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		m_9236_().record("message to " + name + ": " + message.m_6111_());
-	}
-
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
-	public void m_6756_(int amount) {
-		f_36080_ += (float) amount / m_36323_();
-		f_36079_ = Math.max(0, f_36079_ + amount);
-		while (f_36080_ < 0.0F) {
-			float points = f_36080_ * m_36323_();
-			if (f_36078_ > 0) {
-				m_6749_(-1);
-				f_36080_ = 1.0F + points / m_36323_();
-			} else {
-				m_6749_(-1);
-				f_36080_ = 0.0F;
-			}
-		}
-		while (f_36080_ >= 1.0F) {
-			f_36080_ = (f_36080_ - 1.0F) * m_36323_();
-			m_6749_(1);
-			f_36080_ /= m_36323_();
-		}
-	}
-
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		if (f_36078_ == 0) {
-			f_36080_ = 0.0F;
-			f_36079_ = 0;
-		}
 	}
 
 	/** Hits the target with the held item: the wielder's own damage plus the item's, then the item's hit hook. */

@@ -73,10 +73,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
 	}
 
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
-
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}

@@ -12,10 +12,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	public Fluid m_76152_() {
-		return owner;
-	}
-
 	public boolean m_76178_() {
 		return owner == Fluids.f_76191_;
 	}

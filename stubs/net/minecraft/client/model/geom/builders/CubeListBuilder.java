@@ -35,10 +35,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
-
 	List<ModelPart.Cube> bake(int texWidth, int texHeight) {
 		List<ModelPart.Cube> cubes = new ArrayList<>();
 		for (Box b : boxes)

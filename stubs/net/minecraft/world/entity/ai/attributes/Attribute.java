@@ -20,10 +20,6 @@ public class Attribute {
 		return Math.min(Math.max(value, min), max);
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -20,10 +20,6 @@ public class MoveControl {
 		wanted = true;
 	}
 
-	public boolean m_24995_() {
-		return wanted;
-	}
-
 	public void m_8126_() {
 		wanted = false;
 	}

@@ -31,14 +31,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(e -> {
-			if (e.goal == goal && e.running)
-				e.goal.m_8041_();
-			return e.goal == goal;
-		});
-	}
-
 	public List<Entry> entries() {
 		return Collections.unmodifiableList(goals);
 	}

@@ -82,10 +82,6 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return properties.soundType;
-	}
-
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
