@@ -30,8 +30,4 @@ public class PlayerAdvancements {
 		return true;
 	}
 
-	/** The advancements this player has completed. */
-	public java.util.List<Advancement> done() {
-		return progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(Map.Entry::getKey).toList();
-	}
 }

@@ -59,7 +59,4 @@ public class DeferredRegister<T> {
 			e.getKey().updateReference(registry.register(e.getKey().getId(), e.getValue().get()));
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-	}
 }

@@ -57,11 +57,6 @@ public class ParticleEngine {
 		particles.removeIf(p -> p.f_107220_);
 	}
 
-	/** The particles alive now. */
-	public List<Particle> particles() {
-		return particles;
-	}
-
 	private static List<TextureAtlasSprite> sprites(ResourceLocation id) {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
 		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {

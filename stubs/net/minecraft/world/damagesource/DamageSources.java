@@ -44,7 +44,4 @@ public class DamageSources {
 		return source(DamageTypes.ARROW, arrow, owner);
 	}
 
-	public DamageSource mobProjectile(Entity projectile, LivingEntity owner) {
-		return source(DamageTypes.MOB_PROJECTILE, projectile, owner);
-	}
 }

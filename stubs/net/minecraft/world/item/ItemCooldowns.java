@@ -28,9 +28,4 @@ public class ItemCooldowns {
 		cooldowns.values().removeIf(c -> c[1] <= tickCount);
 	}
 
-	/** Ticks left on the item's cooldown. */
-	public int remaining(Item item) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : c[1] - tickCount;
-	}
 }

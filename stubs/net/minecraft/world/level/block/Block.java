@@ -77,10 +77,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.explosionResistance;
 	}
 
-	public int lightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);

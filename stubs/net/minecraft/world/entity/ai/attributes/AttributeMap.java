@@ -22,7 +22,4 @@ public class AttributeMap {
 		return instance.m_22135_();
 	}
 
-	public Map<Attribute, AttributeInstance> all() {
-		return instances;
-	}
 }

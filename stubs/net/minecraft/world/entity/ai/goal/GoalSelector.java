@@ -21,18 +21,11 @@ public class GoalSelector {
 			this.goal = goal;
 		}
 
-		public boolean isRunning() {
-			return running;
-		}
 	}
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new Entry(priority, goal));
 		goals.sort(Comparator.comparingInt(e -> e.priority));
-	}
-
-	public List<Entry> entries() {
-		return Collections.unmodifiableList(goals);
 	}
 
 	public void m_25373_() {
