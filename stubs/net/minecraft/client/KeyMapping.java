@@ -12,7 +12,6 @@ public class KeyMapping {
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
 	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
@@ -33,8 +32,8 @@ public class KeyMapping {
 			mapping.clickCount++;
 	}
 
+	/** The mod's mappings override this to see presses and releases. */
 	public void m_7249_(boolean down) {
-		this.isDown = down;
 	}
 
 	/** True once for each press not yet taken. */

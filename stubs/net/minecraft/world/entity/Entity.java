@@ -40,7 +40,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean onGround, noGravity, silent, invulnerable;
+	private boolean onGround, noGravity, silent;
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
 	private Component customName;
@@ -186,16 +186,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return true;
 	}
 
-	private float maxUpStep = 0.6F;
-
+	/** Mobs are not walked here, so their step height changes nothing. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
-	private boolean shiftKeyDown;
-
+	/** Nothing here sneaks. */
 	public boolean m_6144_() {
-		return shiftKeyDown;
+		return false;
 	}
 
 	public boolean m_20096_() {
@@ -290,7 +287,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6673_(DamageSource source) {
-		return invulnerable || removalReason != null;
+		return removalReason != null;
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
