@@ -75,7 +75,7 @@ import java.util.List;
 import java.util.Map;
 
 public class Main {
-	public static final String ACTIONS = "give ID [N], select SLOT, wear ID, use, place ID X Y Z [FACING], click X Y Z, break X Y Z, spawn ID X Y Z, interact N, attack N, attacked-by N, key NAME [MS], screen, press BUTTON, close, hud, tooltip ID [shift], pickup ID, draw N|player, tp X Y Z, rule NAME VALUE, effect ID [TICKS], tab, tick [N], status";
+	public static final String ACTIONS = "give ID [N], select SLOT, swap, wear ID, use, place ID X Y Z [FACING], click X Y Z, break X Y Z, spawn ID X Y Z, interact N, attack N, attacked-by N, key NAME [MS], screen, press BUTTON, close, hud, tooltip ID [shift], pickup ID, draw N|player, tp X Y Z, rule NAME VALUE, effect ID [TICKS], tab, tick [N], status";
 	private final PrintStream out;
 	public final ModLoader loader;
 	public final MinecraftServer server = new MinecraftServer();
@@ -165,6 +165,7 @@ public class Main {
 			switch (a[0]) {
 				case "give" -> onServer(() -> give(item(arg(a, 1)), a.length > 2 ? integer(a[2]) : 1));
 				case "select" -> onServer(() -> select(integer(arg(a, 1))));
+				case "swap" -> onServer(() -> swap());
 				case "wear" -> onServer(() -> wear(item(arg(a, 1))));
 				case "use" -> onServer(() -> use());
 				case "place" -> onServer(() -> place(item(arg(a, 1)), pos(a, 2), a.length > 5 ? direction(a[5]) : null));
@@ -211,6 +212,14 @@ public class Main {
 			throw new BadInput("no hotbar slot " + slot + " (0 to 8)");
 		player.m_150109_().f_35977_ = slot;
 		out.println("holding " + describe(player.m_21205_()));
+	}
+
+	/** As the game's F key: the held item and the off hand's change places. */
+	private void swap() {
+		ItemStack held = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+		player.m_21008_(InteractionHand.OFF_HAND, held);
+		out.println("holding " + describe(player.m_21205_()) + "; off hand: " + describe(player.m_21206_()));
 	}
 
 	private void wear(Item item) {
@@ -285,20 +294,25 @@ public class Main {
 		out.println("clicked " + state + " at " + pos + ": " + result);
 	}
 
-	/** The side of the block at pos that a line from the eye along d enters by. */
-	private static Direction sideSeen(Vec3 eye, Vec3 d, BlockPos pos) {
+	/** The side of the block at pos that the eye sees: of the sides facing it that no solid block covers, the one a line from the eye along d enters by (where all are covered, the side that line enters by). */
+	private Direction sideSeen(Vec3 eye, Vec3 d, BlockPos pos) {
 		double[] from = {eye.f_82479_, eye.f_82480_, eye.f_82481_}, dir = {d.f_82479_, d.f_82480_, d.f_82481_};
 		int[] low = {pos.m_123341_(), pos.m_123342_(), pos.m_123343_()};
 		Direction[][] sides = {{Direction.WEST, Direction.EAST}, {Direction.DOWN, Direction.UP}, {Direction.NORTH, Direction.SOUTH}};
 		Direction side = Direction.UP;
 		double latest = -Double.MAX_VALUE;
+		boolean sideOpen = false;
 		for (int i = 0; i < 3; i++) {
 			if (dir[i] == 0)
 				continue;
 			double t = ((dir[i] > 0 ? low[i] : low[i] + 1) - from[i]) / dir[i];
-			if (t > latest) {
+			Direction facing = dir[i] > 0 ? sides[i][0] : sides[i][1];
+			BlockPos next = pos.m_121945_(facing);
+			boolean open = level.m_8055_(next).m_60812_(level, next).m_83281_();
+			if (open && !sideOpen || open == sideOpen && t > latest) {
 				latest = t;
-				side = dir[i] > 0 ? sides[i][0] : sides[i][1];
+				side = facing;
+				sideOpen = open;
 			}
 		}
 		return side;

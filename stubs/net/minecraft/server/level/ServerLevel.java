@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerLevel (stubs/ is a plain stand-in for the host): the server's one level; each tick
-// ticks every entity in it and drops those removed.
+// ticks every entity in it, riders after their mounts, and drops those removed.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -38,8 +38,18 @@ public class ServerLevel extends Level {
 		gameTime++;
 		runScheduledTicks();
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_())
+			if (!e.m_213877_() && e.m_20202_() == null) {
 				e.m_8119_();
+				tickPassengers(e);
+			}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** Riders tick after their mount. */
+	private void tickPassengers(Entity vehicle) {
+		for (Entity rider : List.copyOf(vehicle.m_20197_())) {
+			rider.m_6083_();
+			tickPassengers(rider);
+		}
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.util.Set;
+
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = register("generic");
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
@@ -16,6 +18,9 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> EXPLOSION = register("explosion");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
 	public static final ResourceKey<DamageType> MOB_PROJECTILE = register("mob_projectile");
+
+	/** Those of the game's bypasses_armor tag. */
+	public static final Set<ResourceKey<DamageType>> BYPASSES_ARMOR = Set.of(f_268433_, FALL, ON_FIRE, MAGIC);
 
 	private static ResourceKey<DamageType> register(String id) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

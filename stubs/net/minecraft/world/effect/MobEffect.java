@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's MobEffect (stubs/ is a plain stand-in for the host): a kind of effect and what it does
-// each tick, when it starts and when it ends.
+// each tick, when it starts and when it ends. Of the vanilla effects, those the mod gives act on damage and health:
+// regeneration and strength here, resistance and fire resistance where LivingEntity is hurt.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -32,10 +35,17 @@ public class MobEffect {
 		return false;
 	}
 
+	/** Strength adds 3 attack damage a level while it lasts, as its attribute modifier does. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		AttributeInstance damage = attributes.m_22146_(Attributes.f_22281_);
+		if (this == MobEffects.f_19600_ && damage != null)
+			damage.addModifier(this, 3.0D * (amplifier + 1));
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		AttributeInstance damage = attributes.m_22146_(Attributes.f_22281_);
+		if (damage != null)
+			damage.removeModifier(this);
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity (stubs/ is a plain stand-in for the host): a thing in the world, with its place,
-// motion, fire, saved data and the capabilities attached to it when it is made.
+// motion, fire, riders, saved data and the capabilities attached to it when it is made.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -28,6 +28,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraft.nbt.Tag;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -172,9 +174,14 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity m_20202_() {
 		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
 	}
 
 	/** Gets on the given entity, if it rides nothing yet. */
@@ -182,8 +189,24 @@ public abstract class Entity implements ICapabilityProvider {
 		if (entity == this || vehicle != null)
 			return false;
 		vehicle = entity;
+		entity.passengers.add(this);
 		level.record(this + " rides " + entity);
 		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	/** A rider's tick: it does not move of itself, and keeps its seat on its mount. */
+	public void m_6083_() {
+		m_20256_(Vec3.f_82478_);
+		m_8119_();
+		if (vehicle != null)
+			m_6034_(vehicle.x, vehicle.y + vehicle.m_6048_(), vehicle.z);
+		f_19789_ = 0.0F;
 	}
 
 	/** Mobs are not walked here, so their step height changes nothing. */
@@ -331,18 +354,19 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	/** Moves by the given amount, stopping on the top of any block it would fall into. */
+	/** Moves by the given amount, stopping on the top of the first block it would fall into on the way. */
 	public void m_6478_(Vec3 motion) {
 		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
 		boolean landed = false;
 		if (motion.f_82480_ <= 0) {
-			BlockPos below = BlockPos.m_274561_(nx, ny, nz);
-			BlockState state = level.m_8055_(below);
-			VoxelShape shape = state.m_60812_(level, below);
-			if (!shape.m_83281_() && ny < below.m_123342_() + shape.m_83215_().f_82292_) {
-				ny = below.m_123342_() + shape.m_83215_().f_82292_;
-				landed = true;
-				deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+			for (int by = Mth.m_14107_(y); by >= Mth.m_14107_(ny) && !landed; by--) {
+				BlockPos below = BlockPos.m_274561_(nx, by, nz);
+				VoxelShape shape = level.m_8055_(below).m_60812_(level, below);
+				if (!shape.m_83281_() && ny < by + shape.m_83215_().f_82292_) {
+					ny = by + shape.m_83215_().f_82292_;
+					landed = true;
+					deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
+				}
 			}
 		}
 		m_7840_(motion.f_82480_, landed, level.m_8055_(BlockPos.m_274561_(nx, ny - 0.2, nz)), BlockPos.m_274561_(nx, ny - 0.2, nz));
@@ -358,9 +382,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason == null;
 	}
 
+	/** Removed, it gets off its mount and its riders get off it. */
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		m_8127_();
+		List.copyOf(passengers).forEach(Entity::m_8127_);
 	}
 
 	public void m_146870_() {

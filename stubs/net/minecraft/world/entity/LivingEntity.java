@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -56,8 +57,14 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
+	/** An attribute's value, with the defence and toughness that the armour worn in its own slots adds. */
 	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
+		double worn = 0;
+		if (attribute == Attributes.f_22284_ || attribute == Attributes.f_22285_)
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (m_6844_(slot).m_41720_() instanceof ArmorItem armour && armour.m_40402_() == slot)
+					worn += attribute == Attributes.f_22284_ ? armour.m_40404_() : armour.m_40405_();
+		return attribute.m_6740_(attributes.m_22181_(attribute) + worn);
 	}
 
 	public float m_21223_() {
@@ -290,8 +297,10 @@ public abstract class LivingEntity extends Entity {
 			m_9236_().record("blocked " + source.m_19385_() + " with " + f_20935_.m_41720_());
 			return false;
 		}
-		float armor = (float) (attributes.m_22171_(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0);
-		amount = amount * (1.0F - Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / 2.0F)) / 25.0F);
+		if (attributes.m_22171_(Attributes.f_22284_) && DamageTypes.BYPASSES_ARMOR.stream().noneMatch(source::m_276093_)) {
+			float armor = (float) m_21133_(Attributes.f_22284_), toughness = (float) m_21133_(Attributes.f_22285_);
+			amount = amount * (1.0F - Math.min(20.0F, Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F))) / 25.0F);
+		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0.0F);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ArmorItem (stubs/ is a plain stand-in for the host): a piece of armour, worn in its type's
-// slot and as durable as its material makes that type.
+// slot, as durable and giving as much defence and toughness as its material makes that type.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -16,6 +16,14 @@ public class ArmorItem extends Item implements Equipable {
 
 	public ArmorMaterial m_40401_() {
 		return material;
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	public float m_40405_() {
+		return material.m_6651_();
 	}
 
 	@Override

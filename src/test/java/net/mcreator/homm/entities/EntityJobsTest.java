@@ -125,6 +125,15 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void theBehemothsJumpKeyLiftsItWithItsRider() {
+		TestGame game = new TestGame();
+		Entity behemoth = spawn(game, "spawn homm3:anciant_behemoth_refugee 8 0 8");
+		game.run("interact " + behemoth.m_19879_(), "tick", "key ancient_behemoth_jump_button 200", "tick 3");
+		assertTrue(behemoth.m_20186_() > 1.0, "jumped: " + behemoth);
+		assertEquals(List.of(behemoth.m_20185_(), behemoth.m_20186_() + behemoth.m_6048_(), behemoth.m_20189_()), List.of(game.main.player.m_20185_(), game.main.player.m_20186_(), game.main.player.m_20189_()));
+	}
+
+	@Test
 	void aThrownInfernoExplodesWhereItLands() {
 		TestGame game = new TestGame();
 		game.vars().SpellNumber = 4;

@@ -93,6 +93,7 @@ class ItemJobsTest {
 		String landed = game.run("tick");
 		assertTrue(fallDamage(game));
 		assertEquals(20.0F, game.main.player.m_21223_(), landed);
+		assertEquals(0.0, game.main.player.m_20186_(), "on the grass, not in it");
 	}
 
 	@Test
@@ -109,6 +110,38 @@ class ItemJobsTest {
 		assertEquals(List.of(2, 0, 0, 2, 2, 2), List.of(amplifier(p, MobEffects.f_19605_), amplifier(p, MobEffects.f_19608_), amplifier(p, MobEffects.f_19607_), amplifier(p, MobEffects.f_19600_), amplifier(p, MobEffects.f_19596_), amplifier(p, MobEffects.f_19606_)));
 		assertEquals(5, out.split("sound homm3:bloodlust").length - 1, out);
 		assertTrue(game.run("use").contains("is cooling down"));
+	}
+
+	@Test
+	void theModsArmourLowersHitsButNotFireAndTheOgresFistsEffectsAct() {
+		TestGame game = new TestGame();
+		ServerPlayer p = game.main.player;
+		game.run("spawn homm3:wight 1 0 0", "spawn homm3:titan_homm_3 0 0 9");
+		List<Entity> mobs = game.main.level.allEntities().stream().filter(e -> e != p).toList();
+		String wight = "attacked-by " + mobs.get(0).m_19879_();
+		assertTrue(game.run(wight).contains("hurt by mob_attack for 4.0"));
+		assertTrue(game.run("wear homm3:armor_of_the_damned_chestplate", wight).contains("hurt by mob_attack for 3.4"));
+		game.run("tp 30 0 30", "give homm3:ogres_fist", "use", "tick 40");
+		float health = p.m_21223_();
+		assertTrue(game.run(wight).contains("hurt by mob_attack for 1.3"), "resistance III");
+		p.m_20254_(5);
+		mobs.get(1).m_20254_(5);
+		String out = game.run("tick 40");
+		assertTrue(out.matches("(?s).*TitanHomm3Entity\\[[^\\n]* hurt by on_fire for 1\\.0.*"), out);
+		assertFalse(out.contains("ServerPlayer['Player'/" + p.m_19879_()), "fire resistance: " + out);
+		assertTrue(p.m_21223_() > health - 1.4F, "regeneration");
+		game.run("spawn homm3:imp 31 0 30");
+		List<Entity> all = game.main.level.allEntities();
+		out = game.run("attack " + all.get(all.size() - 1).m_19879_());
+		assertTrue(out.contains("hurt by player_attack for 9.9"), "strength III: " + out);
+	}
+
+	@Test
+	void theClubOfHavocAndTheDraftShieldInTheTwoHandsGrantIAmGroot() {
+		TestGame game = new TestGame();
+		assertFalse(game.run("give homm3:ogres_club_of_havoc", "give homm3:draft_shield", "tick").contains("i_am_groot_adv"));
+		String out = game.run("select 1", "swap", "select 0", "tick");
+		assertTrue(out.contains("has made the advancement homm3:i_am_groot_adv"), out);
 	}
 
 	@Test
@@ -211,8 +244,8 @@ class ItemJobsTest {
 	@Test
 	void aSpawnEggGivesItsMobOnTheClickedFaceAndIsUsedUp() {
 		TestGame game = new TestGame();
-		String out = game.run("give homm3:gremlin_spawn_egg", "click 2 -1 2");
-		assertTrue(out.matches("(?s).*spawned GremlinEntity\\['entity.homm3.gremlin'/\\d+, x=2.50, y=0.00, z=2.50].*"), out);
+		String out = game.run("give homm3:gremlin_spawn_egg", "click 0 -1 4");
+		assertTrue(out.matches("(?s).*spawned GremlinEntity\\['entity.homm3.gremlin'/\\d+, x=0.50, y=0.00, z=4.50].*"), out);
 		assertTrue(game.main.player.m_21205_().m_41619_());
 	}
 }

@@ -15,6 +15,10 @@ public class AttributeMap {
 		return instances.containsKey(attribute);
 	}
 
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return instances.get(attribute);
+	}
+
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)
