@@ -544,6 +544,7 @@ public class Main {
 	}
 
 	private void tp(BlockPos pos) {
+		player.m_8127_();
 		player.m_6021_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
 		out.println("at " + pos);
 	}
