@@ -88,7 +88,7 @@ public class ArmagedonProcTestProcedure {
 				// scheduled.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
-				for (Entity entityiterator : _entfound) {
+				if (!_entfound.isEmpty()) {
 					// The stage rises 1 to 5 at delays 10 to 50 and holds at 5 until 100. It then
 					// steps down 4 to 1 at delays 100 to 130 and ends at 0 at 140. The overlay
 					// checks read these values.
@@ -200,7 +200,7 @@ public class ArmagedonProcTestProcedure {
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
-				for (Entity entityiterator : _entfound) {
+				if (!_entfound.isEmpty()) {
 					Homm3Mod.queueServerWork(10, () -> {
 						entity.getCapability(Homm3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ArmageddonAnimationTest = 1;

@@ -1,6 +1,7 @@
 package net.mcreator.homm.effects;
 
 import net.mcreator.homm.TestGame;
+import net.mcreator.homm.entity.ArmagProjectileEntity;
 import net.mcreator.homm.init.Homm3ModMobEffects;
 import net.mcreator.homm.network.Homm3ModVariables;
 import net.minecraft.client.Minecraft;
@@ -68,11 +69,13 @@ class EffectsTest {
 
 	@Test
 	void castingArmageddonShowsItsStagesUpAndDown() {
-		game.run("give homm3:scroll_armageddon", "use", "give homm3:book_of_magic", "select 1", "use", "press button_armageddon");
+		game.run("spawn homm3:gremlin 2 0 0", "give homm3:scroll_armageddon", "use", "give homm3:book_of_magic", "select 1", "use", "press button_armageddon");
 		List<Integer> stages = new ArrayList<>();
 		Pattern image = Pattern.compile("armageddon(\\d)\\.png");
 		for (int i = 0; i < 150; i++) {
 			game.run("tick");
+			if (i == 60)
+				assertEquals(5, game.main.level.allEntities().stream().filter(e -> e instanceof ArmagProjectileEntity).count(), "one rain, whoever stands near");
 			Matcher m = image.matcher(game.run("hud"));
 			int stage = m.find() ? Integer.parseInt(m.group(1)) : 0;
 			assertFalse(m.find());
