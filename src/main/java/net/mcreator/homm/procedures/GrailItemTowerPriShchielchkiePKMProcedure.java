@@ -10,6 +10,10 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class GrailItemTowerPriShchielchkiePKMProcedure {
+	// shared with the sword of judgement, which switches the same rule off for its dash
+	static int pendingLaunches = 0;
+	static boolean ruleWasOn = true;
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -22,13 +26,17 @@ public class GrailItemTowerPriShchielchkiePKMProcedure {
 			// Velocity is replaced, not added to, so the entity goes straight up at 8.
 			entity.m_20256_(new Vec3(0, 8, 0));
 			GameRules.BooleanValue _booleanGameRule = (GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_);
+			if (pendingLaunches++ == 0)
+				ruleWasOn = world.m_6106_().m_5470_().m_46207_(GameRules.f_46122_);
 			_booleanGameRule.m_46246_(false, world.m_7654_());
+			// switch the game rule back on after 600 ticks
+			Homm3Mod.queueServerWork(600, () -> {
+				// Only the last pending launch restores the rule, and only if it was on before.
+				if (--pendingLaunches == 0 && ruleWasOn) {
+					GameRules.BooleanValue _booleanGameRule2 = (GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_);
+					_booleanGameRule2.m_46246_(true, world.m_7654_());
+				}
+			});
 		}
-		// switch the game rule back on after 600 ticks
-		Homm3Mod.queueServerWork(600, () -> {
-			// Runs whether or not the sky check passed, so the rule always ends up on.
-			GameRules.BooleanValue _booleanGameRule = (GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_);
-			_booleanGameRule.m_46246_(true, world.m_7654_());
-		});
 	}
 }
