@@ -164,10 +164,10 @@ public class MagePriShchielchkiePKMPoSushchnostiProcedure {
 			}
 		}
 		if ((sourceentity.getCapability(Homm3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Homm3ModVariables.PlayerVariables())).LorePerem == 6) {
-			// This block uses size 10 while the next block uses 20. A golem inside the 20 box but
-			// outside the 10 box satisfies both, and both screens open in turn.
-			if (world.m_6443_(StoneGolemHomm3Entity.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()
-					|| world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
+			// This block uses the same size 20 as the next block, so at stage 6 exactly one of the
+			// two screens opens.
+			if (world.m_6443_(StoneGolemHomm3Entity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()
+					|| world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					NetworkHooks.openScreen(_ent, new MenuProvider() {
