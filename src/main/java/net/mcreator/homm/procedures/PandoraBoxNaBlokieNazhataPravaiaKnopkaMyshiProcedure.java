@@ -41,7 +41,7 @@ public class PandoraBoxNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			// The roll lives in the capability rather than a local, so the checks below read it
 			// back. An entity without the capability skips both writes, and each check then reads
 			// a fresh PlayerVariables instead.
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 			entity.getCapability(Homm3ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PandoraBoxPerem = _setval;
 				capability.syncPlayerVariables(entity);

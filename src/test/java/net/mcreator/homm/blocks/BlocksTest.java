@@ -16,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -49,9 +50,9 @@ class BlocksTest {
 		game.run("place homm3:pandora_box 2 0 0");
 		List<String> spawned = spawnedBy("click 2 0 0");
 		assertEquals("minecraft:air", block(2, 0, 0));
-		assertEquals(1, spawned.size(), spawned.toString());
 		double roll = game.vars().PandoraBoxPerem;
-		assertTrue(roll >= 1 && roll <= 8, "PandoraBoxPerem " + roll);
+		assertEquals(roll == 9 ? 10 : 1, spawned.size(), spawned.toString());
+		assertTrue(roll >= 1 && roll <= 9, "PandoraBoxPerem " + roll);
 	}
 
 	@Test
@@ -120,19 +121,19 @@ class BlocksTest {
 	@Test
 	void pandoraRewardFollowsPandoraBoxPeremAndFallingRewardsLand() {
 		Map<Integer, String> expected = Map.of(1, "homm3:scroll_ice_bolt", 2, "homm3:ringoflife", 3, "homm3:necklace_of_swiftness", 4, "homm3:draft",
-				5, "homm3:dendroid_guard", 6, "homm3:ancient_behemoth", 7, "falling", 8, "falling");
+				5, "homm3:dendroid_guard", 6, "homm3:ancient_behemoth", 7, "falling", 8, "falling", 9, "homm3:armag_projectile");
 		Map<Integer, Integer> columnOf = new HashMap<>();
-		for (int seed = 0; columnOf.size() < 8 && seed < 200; seed++) {
+		for (int seed = 0; columnOf.size() < 9 && seed < 200; seed++) {
 			int x = 3 * seed + 3;
 			game.run("place homm3:pandora_box " + x + " 3 6");
 			RandomSource.seed(seed);
 			List<String> spawned = spawnedBy("click " + x + " 3 6");
 			int roll = (int) game.vars().PandoraBoxPerem;
-			assertEquals(List.of(expected.get(roll)), spawned, "PandoraBoxPerem " + roll);
+			assertEquals(Collections.nCopies(roll == 9 ? 10 : 1, expected.get(roll)), spawned, "PandoraBoxPerem " + roll);
 			assertEquals("minecraft:air", block(x, 3, 6));
 			columnOf.putIfAbsent(roll, x);
 		}
-		assertEquals(8, columnOf.size(), "outcomes seen: " + columnOf.keySet());
+		assertEquals(9, columnOf.size(), "outcomes seen: " + columnOf.keySet());
 		game.run("place homm3:griffin_head -3 4 -3", "tick 40");
 		assertEquals("homm3:chest_on_map", block(columnOf.get(7), 0, 6));
 		assertEquals("homm3:inexhaustible_cart_of_ore", block(columnOf.get(8), 0, 6));
