@@ -18,13 +18,18 @@ public class SwordOfJudgementPriNazhatiiPravoiKnopkoiMyshiProcedure {
 		// This is a 400-tick cooldown on the item type, 20 seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
-		// The rule is switched off now and set back to true later; it ends true even if it started
-		// false.
+		// The rule is switched off now and set back to its earlier value once no launch of this
+		// sword or the tower grail is pending.
+		if (GrailItemTowerPriShchielchkiePKMProcedure.pendingLaunches++ == 0)
+			GrailItemTowerPriShchielchkiePKMProcedure.ruleWasOn = world.m_6106_().m_5470_().m_46207_(GameRules.f_46122_);
 		world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_).m_46246_(false, world.m_7654_());
 		{
 			final int _timer = 100;
 			final LevelAccessor _level = world;
-			Homm3Mod.queueServerWork(_timer, () -> _level.m_6106_().m_5470_().m_46170_(GameRules.f_46122_).m_46246_(true, _level.m_7654_()));
+			Homm3Mod.queueServerWork(_timer, () -> {
+				if (--GrailItemTowerPriShchielchkiePKMProcedure.pendingLaunches == 0)
+					_level.m_6106_().m_5470_().m_46170_(GameRules.f_46122_).m_46246_(GrailItemTowerPriShchielchkiePKMProcedure.ruleWasOn, _level.m_7654_());
+			});
 		}
 	}
 }

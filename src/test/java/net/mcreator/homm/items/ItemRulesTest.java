@@ -40,6 +40,17 @@ class ItemRulesTest {
 		assertEquals(0.0, game.main.player.m_20184_().f_82480_);
 		assertTrue(fallDamage(game));
 		assertTrue(game.run("use").contains("used homm3:grail_item_tower"));
+		game.run("rule fallDamage false", "tick 600");
+		assertFalse(fallDamage(game), "a use under a roof leaves the rule as it was");
+	}
+
+	@Test
+	void fallDamageStaysOffUntilTheLastLaunchIsDone() {
+		TestGame game = new TestGame();
+		game.run("give homm3:sword_of_judgement", "use", "give homm3:grail_item_tower", "select 1", "use", "tick 100");
+		assertFalse(fallDamage(game), "the grail's launch is still pending");
+		game.run("tick 500");
+		assertTrue(fallDamage(game));
 	}
 
 	@Test
