@@ -32,10 +32,8 @@ public class GrailItemTowerPriShchielchkiePKMProcedure {
 			// switch the game rule back on after 600 ticks
 			Homm3Mod.queueServerWork(600, () -> {
 				// Only the last pending launch restores the rule, and only if it was on before.
-				if (--pendingLaunches == 0 && ruleWasOn) {
-					GameRules.BooleanValue _booleanGameRule2 = (GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_);
-					_booleanGameRule2.m_46246_(true, world.m_7654_());
-				}
+				if (--pendingLaunches == 0 && ruleWasOn)
+					world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_).m_46246_(true, world.m_7654_());
 			});
 		}
 	}
